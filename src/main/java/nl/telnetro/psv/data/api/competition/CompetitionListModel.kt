@@ -1,0 +1,3 @@
+package nl.telnetro.psv.data.api.competition
+
+data class CompetitionListModel(var competitions: List<CompetitionModel>)

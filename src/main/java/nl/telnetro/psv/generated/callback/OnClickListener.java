@@ -1,0 +1,21 @@
+package nl.telnetro.psv.generated.callback;
+
+/**
+ * Sends every click to one Listener, tagged with sourceId, so a single handler can tell several
+ * views apart.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId)  {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View view) {
+        mListener._internalCallbackOnClick(mSourceId, view);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg);
+    }
+}

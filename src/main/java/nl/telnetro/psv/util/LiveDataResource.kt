@@ -1,0 +1,34 @@
+package nl.telnetro.psv.util
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+
+/**
+ * Exposes a [Resource] as [LiveData], starting in the loading state. Subclasses load their data in
+ * [loadData] and publish the outcome through [setValue] or [postValue].
+ */
+abstract class LiveDataResource<DataType> {
+    private val result = MediatorLiveData<Resource<DataType>>()
+
+    init {
+        // Observers always see a loading state before loadData publishes anything.
+        result.value = Resource.loading(null as DataType?)
+    }
+
+    abstract suspend fun loadData()
+
+    fun asLiveData(): LiveData<Resource<DataType>> {
+        return result
+    }
+
+    /**
+     * Main thread only; background work must use postValue.
+     */
+    protected fun setValue(value: Resource<out DataType>) {
+        result.value = value
+    }
+
+    fun postValue(value: Resource<out DataType>) {
+        result.postValue(value)
+    }
+}
