@@ -24,11 +24,13 @@ abstract class LiveDataResource<DataType> {
     /**
      * Main thread only; background work must use postValue.
      */
+    @Suppress("UNCHECKED_CAST")
     protected fun setValue(value: Resource<out DataType>) {
-        result.value = value
+        result.value = value as Resource<DataType>
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun postValue(value: Resource<out DataType>) {
-        result.postValue(value)
+        result.postValue(value as Resource<DataType>)
     }
 }

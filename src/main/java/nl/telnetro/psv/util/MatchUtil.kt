@@ -9,14 +9,14 @@ import nl.telnetro.psv.R
 import nl.telnetro.psv.data.api.match.MatchModel
 import nl.telnetro.psv.data.api.match.MatchPeriodSort
 import nl.telnetro.psv.data.api.match.MatchStatus
-import nl.telnetro.psv.data.api.match.getStatus
+import nl.telnetro.psv.data.api.match.status
 
 /**
  * Text for the status badge in match lists. A finished match shows the shootout score only when
  * both sides have one, and the finished label otherwise.
  */
 fun matchStatusIndicatorOverview(match: MatchModel, context: Context): String {
-    return when (match.getStatus()) {
+    return when (match.status) {
         MatchStatus.FIXTURE -> context.resources.getString(R.string.Match_empty)
         MatchStatus.PLAYING -> {
             // Half time still counts as PLAYING, so the period decides between the half-time and
@@ -43,7 +43,7 @@ fun matchStatusIndicatorOverview(match: MatchModel, context: Context): String {
  */
 fun matchStatusIndicator(match: MatchModel, context: Context): String {
     var text: String = ""
-    when (match.getStatus()) {
+    when (match.status) {
         MatchStatus.PLAYING -> text = context.resources.getString(R.string.Match_Live)
         MatchStatus.FINISHED -> {
             if (match.homeGoalsShootout != null && match.awayGoalsShootout != null)
@@ -64,7 +64,7 @@ fun matchStatusIndicator(match: MatchModel, context: Context): String {
  */
 fun matchStatusIndicatorBackground(match: MatchModel, context: Context): Drawable? {
     var background: Drawable? = null
-    when (match.getStatus()) {
+    when (match.status) {
         MatchStatus.PLAYING -> background = ContextCompat.getDrawable(context, R.drawable.bg_header_status_live)
         MatchStatus.FINISHED -> {
             if (match.awayGoalsShootout != null
@@ -87,7 +87,7 @@ fun matchStatusIndicatorBackground(match: MatchModel, context: Context): Drawabl
  */
 fun getMatchDateOrTime(match: MatchModel, context: Context): String {
     var text: String = ""
-    when (match.getStatus()) {
+    when (match.status) {
         MatchStatus.PLAYING -> {
             text = if (match.periodSort == MatchPeriodSort.HALFTIME) {
                 context.getString(R.string.Match_HalfTime)
@@ -103,14 +103,14 @@ fun getMatchDateOrTime(match: MatchModel, context: Context): String {
 }
 
 fun getMachStatus(matchModel: MatchModel): MatchStatus {
-    return matchModel.getStatus()
+    return matchModel.status
 }
 
 /**
  * Kick-off time for fixtures only. It is empty for any other status or a missing date.
  */
 fun matchStartTime(match: MatchModel): String {
-    return when (match.getStatus()) {
+    return when (match.status) {
         MatchStatus.FIXTURE -> {
             // The return inside let leaves the function, so the return "" below runs only when no
             // time was produced.

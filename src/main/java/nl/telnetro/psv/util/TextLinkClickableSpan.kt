@@ -34,6 +34,6 @@ class TextLinkClickableSpan(
         ds.isUnderlineText = false
         ds.typeface = typeface
         ds.color = context.getColor(R.color.red)
-        ds.textSize = getSpToPx(16F)
+        ds.textSize = 16F.spToPx
     }
 }

@@ -18,7 +18,7 @@ class PreferenceAdapter<T: Any>(
         return gson.fromJson(data, clazz)
     }
 
-    override fun set(key: String, value: T?, editor: SharedPreferences.Editor) {
+    override fun set(key: String, value: T, editor: SharedPreferences.Editor) {
         // Values are stored as JSON strings, and a null value is written as the text "null".
         editor.putString(key, gson.toJson(value))
     }

@@ -30,44 +30,44 @@ fun validateProfile(dateOfBirth: LocalDate?,
 ): List<ProfileValidationError> {
     val profileErrors = mutableListOf<ProfileValidationError>()
 
-    if (dateOfBirth == null || !isValidDataOfBirth(dateOfBirth)) {
+    if (dateOfBirth == null || !dateOfBirth.isValidDataOfBirth()) {
         profileErrors.add(ProfileValidationError.INVALID_DOB)
     }
 
     // Required fields that are null or empty fail before the validator runs, so the validator
     // always receives a non-null string.
-    if (foreName.isNullOrEmpty() || !isValidFirstName(foreName)) {
+    if (foreName.isNullOrEmpty() || !foreName.isValidFirstName()) {
         profileErrors.add(ProfileValidationError.INVALID_FIRST_NAME)
     }
 
     // Middle names are optional: null or empty passes, and only a non-empty value is checked.
-    if (!middleNames.isNullOrEmpty() && !isValidMiddleName(middleNames)) {
+    if (!middleNames.isNullOrEmpty() && !middleNames.isValidMiddleName()) {
         profileErrors.add(ProfileValidationError.INVALID_MIDDLE_NAME)
     }
 
-    if (lastName.isNullOrEmpty() || !isValidLastName(lastName)) {
+    if (lastName.isNullOrEmpty() || !lastName.isValidLastName()) {
         profileErrors.add(ProfileValidationError.INVALID_LAST_NAME)
     }
 
-    if (addressLineOne.isNullOrEmpty() || !isValidStreet(addressLineOne)) {
+    if (addressLineOne.isNullOrEmpty() || !addressLineOne.isValidStreet()) {
         profileErrors.add(ProfileValidationError.INVALID_STREET)
     }
 
     // `addressLineTwo` is validated as the house number, and `addressLineThree` as its optional
     // addition.
-    if (addressLineTwo.isNullOrEmpty() || !isValidHouseNumber(addressLineTwo)) {
+    if (addressLineTwo.isNullOrEmpty() || !addressLineTwo.isValidHouseNumber()) {
         profileErrors.add(ProfileValidationError.INVALID_HOUSE_NUMBER)
     }
 
-    if (!addressLineThree.isNullOrEmpty() && !isValidHouseNumberAddition(addressLineThree)) {
+    if (!addressLineThree.isNullOrEmpty() && !addressLineThree.isValidHouseNumberAddition()) {
         profileErrors.add(ProfileValidationError.INVALID_HOUSE_NUMBER_ADDITION)
     }
 
-    if (addressPostcode.isNullOrEmpty() || !isValidPostalCode(addressPostcode)) {
+    if (addressPostcode.isNullOrEmpty() || !addressPostcode.isValidPostalCode()) {
         profileErrors.add(ProfileValidationError.INVALID_POSTAL_CODE)
     }
 
-    if (addressCity.isNullOrEmpty() || !isValidCity(addressCity)) {
+    if (addressCity.isNullOrEmpty() || !addressCity.isValidCity()) {
         profileErrors.add(ProfileValidationError.INVALID_CITY)
     }
 
@@ -76,7 +76,7 @@ fun validateProfile(dateOfBirth: LocalDate?,
         profileErrors.add(ProfileValidationError.INVALID_COUNTRY)
     }
 
-    if (mobile.isNullOrEmpty() || !isValidPhone(mobile)) {
+    if (mobile.isNullOrEmpty() || !mobile.isValidPhone()) {
         profileErrors.add(ProfileValidationError.INVALID_MOBILE)
     }
 

@@ -68,11 +68,11 @@ class UserRepository @Inject constructor(
     ): UserResponseModel {
         return withContext(Dispatchers.IO) {
             val body = RegisterBody(
-                firstName = firstName,
+                forename = firstName,
                 middleName = middleName,
-                lastName = lastName,
-                userName = userName,
-                emailAddress = userName,
+                surname = lastName,
+                email = userName,
+                confirmEmail = userName,
                 password = password,
                 confirmPassword = password
             )
@@ -191,10 +191,10 @@ class UserRepository @Inject constructor(
     ): UserSession {
         return withContext(Dispatchers.IO) {
             val body = SocialSignInBody(
-                firstName = firstName,
-                lastName = lastName,
+                forename = firstName,
+                surname = lastName,
                 email = email,
-                provider = socialProvider.value,
+                socialProvider = socialProvider.value,
                 providerKey = providerKey
             )
 

@@ -770,7 +770,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.applicationProvider = InstanceFactory.create(applicationParam);
     // Must precede onboarding, the authorized OkHttp client, the user repository, the FCM manager
     // and BlueConic. All of these capture this provider.
-    this.providePreferences$app_liveReleaseProvider = DoubleCheck.provider(PersistenceModule_ProvidePreferences$app_liveReleaseFactory.create(applicationProvider));
+    this.providePreferences$app_liveReleaseProvider = DoubleCheck.provider(PersistenceModule_ProvidePreferences$app_liveReleaseFactory.create((Provider) applicationProvider));
     this.onboardingViewModelProvider = OnboardingViewModel_Factory.create(providePreferences$app_liveReleaseProvider, applicationProvider);
     // Default network chain: OkHttp client and Gson, then Retrofit, then ApiClientDefault. Each
     // link is cached, and each must be assigned before the next line uses it.

@@ -80,7 +80,7 @@ data class PlayerModel(
                 val birthDate = parcel.readSerializable() as OffsetDateTime?
                 val nationalityShort = parcel.readString()
                 val optionalTeamFunction = parcel.readInt()
-                val teamFunction = if (optionalTeamFunction == 0) null else PlayerTeamFunction.valueOf(parcel.readString())
+                val teamFunction = if (optionalTeamFunction == 0) null else PlayerTeamFunction.valueOf(parcel.readString()!!)
                 val imageUrl = parcel.readString()
                 var stats: MutableList<PlayerStats>? = null
                 val hasStats = parcel.readInt()
