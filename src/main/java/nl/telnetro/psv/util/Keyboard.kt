@@ -14,4 +14,5 @@ fun hideKeyboard(view: View, activity: Activity?) {
     activity?.currentFocus?.clearFocus()
 }
 
+@JvmName("hideKeyboardOf")
 fun View.hideKeyboard(activity: Activity?) = hideKeyboard(this, activity)
