@@ -93,7 +93,7 @@ class NetworkModule {
         gson: Gson
     ): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://api.example/")
+            .baseUrl(System.getProperty("psv.api.url", "https://api.example/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -109,7 +109,7 @@ class NetworkModule {
         // This is the same base URL and Gson as the default Retrofit. Only the client, and
         // therefore the token handling, differs.
         return Retrofit.Builder()
-            .baseUrl("https://api.example/")
+            .baseUrl(System.getProperty("psv.api.url", "https://api.example/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -215,7 +215,7 @@ class NetworkModule {
                 val requestBody = "grant_type=refresh_token&refresh_token=$refreshToken".toRequestBody(MEDIA_TYPE)
 
                 val refreshTokenRequest = okhttp3.Request.Builder()
-                    .url("https://api.example/api/v1/authentication/token")
+                    .url(System.getProperty("psv.api.url", "https://api.example/") + "api/v1/authentication/token")
                     .post(requestBody)
                     .addHeader("Content-Type", "application/x-www-form-urlencoded")
                     .build()
@@ -353,7 +353,7 @@ class NetworkModule {
         @PostalCode gson: Gson
     ): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://geodata.nationaalgeoregister.nl")
+            .baseUrl(System.getProperty("psv.postalcode.url", "https://geodata.nationaalgeoregister.nl"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
