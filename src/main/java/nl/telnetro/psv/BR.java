@@ -311,4 +311,6 @@ public class BR {
    * sorts after viewModel would take 146.
    */
   public static final int viewModel = 145;
+
+  public static final int dateOfBirth = 146;
 }
