@@ -47,7 +47,7 @@ class ActivationFragment : BaseFragment() {
             }
         }
 
-        binding.activationContinueProgressIndicator.setCurrentPage(1)
+        binding.activationContinueProgressIndicator.currentPage = 1
 
         viewModel.clickContinueEvent.observe(viewLifecycleOwner) {
             requireContext().also {

@@ -32,7 +32,8 @@ class GdprFragment : BaseFragment() {
                 // Lets the layout's bindings follow LiveData on the view's lifecycle.
                 lifecycleOwner = viewLifecycleOwner
                 viewModel = this@GdprFragment.viewModel
-                progressIndicator.setCurrentPage(2)
+                onboardingViewModel = this@GdprFragment.onboardingViewModel
+                progressIndicator.currentPage = 2
             }
 
         // Fires for both accept actions, whether tapped here or in the consent sheet, and moves

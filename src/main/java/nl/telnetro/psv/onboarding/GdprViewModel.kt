@@ -52,10 +52,10 @@ class GdprViewModel @Inject constructor(
      * before the fragment moves onboarding on.
      */
     fun onClickAccept() {
-        preferenceService.getAnalyticsConsent().set(analyticsConsentChecked)
-        preferenceService.getAdsConsent().set(adsConsentChecked)
-        preferenceService.getSocialsConsent().set(socialsConsentChecked)
-        preferenceService.getThirdPartyConsent().set(thirdPartyConsentChecked)
+        preferenceService.analyticsConsent.set(analyticsConsentChecked)
+        preferenceService.adsConsent.set(adsConsentChecked)
+        preferenceService.socialsConsent.set(socialsConsentChecked)
+        preferenceService.thirdPartyConsent.set(thirdPartyConsentChecked)
         acceptEvent.call()
     }
 
@@ -64,10 +64,10 @@ class GdprViewModel @Inject constructor(
      * values.
      */
     fun onClickAcceptAll() {
-        preferenceService.getAnalyticsConsent().set(true)
-        preferenceService.getAdsConsent().set(true)
-        preferenceService.getSocialsConsent().set(true)
-        preferenceService.getThirdPartyConsent().set(true)
+        preferenceService.analyticsConsent.set(true)
+        preferenceService.adsConsent.set(true)
+        preferenceService.socialsConsent.set(true)
+        preferenceService.thirdPartyConsent.set(true)
         acceptEvent.call()
     }
 

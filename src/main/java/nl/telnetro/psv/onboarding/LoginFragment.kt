@@ -110,21 +110,21 @@ class LoginFragment : BaseFragment() {
       }
 
       override fun onCancel() {
-        viewModel.setFacebookLoading(false)
+        viewModel.facebookLoading = false
       }
 
       override fun onError(error: FacebookException) {
         viewModel.showSocialLogin(
           error.localizedMessage
         )
-        viewModel.setFacebookLoading(false)
+        viewModel.facebookLoading = false
       }
     })
     //endregion
 
     //region GOOGLE
     viewModel.googleLoginEvent.observe(viewLifecycleOwner, Observer {
-      viewModel.setGoogleLoading(true)
+      viewModel.googleLoading = true
 
       val gso: GoogleSignInOptions =
         GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
@@ -187,14 +187,14 @@ class LoginFragment : BaseFragment() {
         viewModel.googleSignIn(account)
       } else {
         viewModel.showSocialLogin(context?.getString(R.string.Error_Unknown))
-        viewModel.setGoogleLoading(false)
+        viewModel.googleLoading = false
       }
 
     } catch (e: ApiException) {
       viewModel.showSocialLogin(
         e.localizedMessage
       )
-      viewModel.setGoogleLoading(false)
+      viewModel.googleLoading = false
     }
   }
   //endregion

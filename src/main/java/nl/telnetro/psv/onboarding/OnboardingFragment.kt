@@ -22,7 +22,7 @@ class OnboardingFragment : BaseFragment() {
     /**
      * Scoped to the activity, so the step fragments can drive the same instance.
      */
-    private val viewModel by activityViewModels<OnboardingViewModel> { getViewModelFactory() }
+    private val viewModel by activityViewModels<OnboardingViewModel> { viewModelFactory }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -130,8 +130,8 @@ class OnboardingFragment : BaseFragment() {
         } else {
             childFragmentManager
                 .beginTransaction()
-                .replace(R.id.container, fragment, FRAGMENT_TAG)
                 .setCustomAnimations(android.R.anim.slide_out_right, android.R.anim.slide_in_left)
+                .replace(R.id.container, fragment, FRAGMENT_TAG)
                 .addToBackStack(null)
                 .commit()
         }

@@ -42,7 +42,7 @@ class OnboardingViewModel @Inject constructor(
     fun startOnboarding() {
         // With nothing persisted, onboarding starts at WELCOME.
         onboardingStatus.value =
-            preferenceService.getOnboardingStatus().get() ?: OnboardingStatus.WELCOME
+            preferenceService.onboardingStatus.get() ?: OnboardingStatus.WELCOME
     }
 
     fun updateOnboardingStatusActivation(uri: Uri) {
@@ -69,7 +69,7 @@ class OnboardingViewModel @Inject constructor(
 
         // statement - if GDPR is already set, set push because gdpr is 'done'
         val onboardingStatus = if (nextOnboardingStatus == OnboardingStatus.GDPR
-            && preferenceService.getAnalyticsConsent().get() == true
+            && preferenceService.analyticsConsent.get() == true
         ) {
             OnboardingStatus.PUSH
         } else {
@@ -94,19 +94,19 @@ class OnboardingViewModel @Inject constructor(
             }
         } else {
             // Persisting COMPLETED here makes hasCompletedOnboarding true for every later call.
-            preferenceService.getOnboardingStatus().set(onboardingStatus)
+            preferenceService.onboardingStatus.set(onboardingStatus)
         }
         this.onboardingStatus.value = onboardingStatus
     }
 
     fun hasCompletedOnboarding(): Boolean {
-        return preferenceService.getOnboardingStatus().get() == OnboardingStatus.COMPLETED
+        return preferenceService.onboardingStatus.get() == OnboardingStatus.COMPLETED
     }
 
     fun onBackPressed(): Boolean {
         // Checks the persisted step, so a pending activation's credentials are dropped even if
         // another screen is showing.
-        if (preferenceService.getOnboardingStatus().get() == OnboardingStatus.ACTIVATION) {
+        if (preferenceService.onboardingStatus.get() == OnboardingStatus.ACTIVATION) {
             removeStoredUsernamePassword(getApplication())
         }
 
@@ -154,7 +154,7 @@ class OnboardingViewModel @Inject constructor(
     }
 
     fun upPressed() {
-        if (preferenceService.getOnboardingStatus().get() == OnboardingStatus.COMPLETED) {
+        if (preferenceService.onboardingStatus.get() == OnboardingStatus.COMPLETED) {
             if (onboardingStatus.value == OnboardingStatus.LOGIN) {
                 onboardingStatus.value = OnboardingStatus.COMPLETED
             } else {

@@ -52,8 +52,7 @@ class ProfileFragment : BaseFragment() {
     lateinit var navigationViewModel: NavigationViewModel
     private lateinit var onboardingViewModel: OnboardingViewModel
     internal val viewModel: ProfileViewModel by viewModels { viewModelFactory }
-    override val analyticsScreenName: String
-        get() = getString(R.string.ga_profile_fragment)
+    override fun getAnalyticsScreenName(): String = getString(R.string.ga_profile_fragment)
 
     /**
      * Without arguments the fragment acts as the onboarding step.
@@ -123,6 +122,7 @@ class ProfileFragment : BaseFragment() {
 
                     Snackbar.showAboveNavigation(binding.root, R.string.Error_Unknown)
                 }
+                else -> {}
             }
         })
 
@@ -145,7 +145,7 @@ class ProfileFragment : BaseFragment() {
             })
         }
 
-        viewModel.userLoggedOut.observe(viewLifecycleOwner, {
+        viewModel.getUserLoggedOut().observe(viewLifecycleOwner, {
             if (inOnboarding()) {
                 onboardingViewModel.updateProfileFailed()
             } else {
@@ -184,7 +184,7 @@ class ProfileFragment : BaseFragment() {
     }
 
     private fun observeSaveEvents() {
-        viewModel.saveSuccess.observe(viewLifecycleOwner, {
+        viewModel.getSaveSuccess().observe(viewLifecycleOwner, {
             // The keyboard is hidden before moving to the next step or showing the snackbar.
             hideKeyboard(binding.root, activity)
 
@@ -198,14 +198,14 @@ class ProfileFragment : BaseFragment() {
                         // Leaving for the tickets page waits until the saved snackbar is
                         // dismissed, so the message is seen first.
                         if (navigateToTicketsAfterComplete()) {
-                            navigationViewModel.openBrowserReplaceUrl(authRedirectZicht(viewModel.userId()))
+                            navigationViewModel.openBrowserReplaceUrl(authRedirectZicht(viewModel.userId().orEmpty()))
                         }
                     }
                 })
             }
         })
 
-        viewModel.saveFailed.observe(viewLifecycleOwner, {
+        viewModel.getSaveFailed().observe(viewLifecycleOwner, {
             Snackbar.showAboveNavigation(binding.root, R.string.Error_Unknown)
         })
     }
@@ -236,7 +236,7 @@ class ProfileFragment : BaseFragment() {
         // Positions follow the order in which genderNames was filled. Keep this mapping, the list
         // and the reverse mapping below in step.
         binding.genderFilledExposedDropdown.setOnItemClickListener { _, _, position, _ ->
-            viewModel.setGender(
+            viewModel.gender = (
                     when (position) {
                         0 -> Gender.MALE
                         1 -> Gender.FEMALE
@@ -246,7 +246,7 @@ class ProfileFragment : BaseFragment() {
             )
         }
 
-        viewModel.genderUpdated.observe(viewLifecycleOwner, {
+        viewModel.getGenderUpdated().observe(viewLifecycleOwner, {
             // A null or unmapped gender shows the third entry.
             val genderName = when (it) {
                 Gender.MALE -> 0
@@ -271,11 +271,11 @@ class ProfileFragment : BaseFragment() {
         binding.countryFilledExposedDropdown.setAdapter(dropdownAdapter)
         binding.countryFilledExposedDropdown.setOnItemClickListener { _, _, position, _ ->
             COUNTRY_LIST_NL.getOrNull(position)?.let { country ->
-                viewModel.setCountry(country.code)
+                viewModel.country = country.code
             }
         }
 
-        viewModel.countryUpdated.observe(viewLifecycleOwner, {
+        viewModel.getCountryUpdated().observe(viewLifecycleOwner, {
             // countryNames was built from COUNTRY_LIST_NL in the same order, so an index into one
             // is valid for the other.
             var countrySelection = COUNTRY_LIST_NL.indexOfFirst { country ->
@@ -323,7 +323,7 @@ class ProfileFragment : BaseFragment() {
         val dialog = DatePickerDialog(
                 requireContext(),
                 { _, yearSelected: Int, monthOfYear: Int, dayOfMonth: Int ->
-                    viewModel.setDateOfBirth(
+                    viewModel.dateOfBirth = (
                             LocalDate.of(yearSelected, monthOfYear + 1, dayOfMonth)
                     )
                 }, day, month - 1, year

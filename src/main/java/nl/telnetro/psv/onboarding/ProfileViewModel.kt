@@ -72,6 +72,7 @@ class ProfileViewModel @Inject constructor(
         set(value) {
             field = value
             notifyPropertyChanged(BR.dateOfBirth)
+            notifyPropertyChanged(BR.dateOfBirthString)
         }
 
     @get:Bindable
@@ -511,7 +512,7 @@ class ProfileViewModel @Inject constructor(
         if (!validateForm()) return
 
         showLoading = true
-        val updateRequest = UserRequestModel()
+        val updateRequest = UserRequestModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null)
         var hasNewData = false
         // Blank phone and address values are skipped, so these fields can be set or changed here
         // but never cleared. Gender, date of birth, surname and forename are sent even when null
@@ -599,16 +600,16 @@ class ProfileViewModel @Inject constructor(
     private fun validateForm(): Boolean {
         val errors = validateProfile(
             dateOfBirth = dateOfBirth,
-            firstName = firstName,
-            middleName = middleName,
+            foreName = firstName,
+            middleNames = middleName,
             lastName = lastName,
-            street = street,
-            houseNumber = houseNumber,
-            houseNumberAddition = houseNumberAddition,
-            postalCode = postalCode,
-            city = city,
-            country = country,
-            phone = phone
+            addressLineOne = street,
+            addressLineTwo = houseNumber,
+            addressLineThree = houseNumberAddition,
+            addressPostcode = postalCode,
+            addressCity = city,
+            addressCountry = country,
+            mobile = phone
         )
         if (errors.contains(ProfileValidationError.INVALID_DOB)) {
             dateOfBirthErrorText =

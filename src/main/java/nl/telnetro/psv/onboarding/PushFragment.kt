@@ -36,7 +36,7 @@ class PushFragment : BaseFragment() {
         binding.lifecycleOwner = this.viewLifecycleOwner
         binding.viewModel = viewModel
         binding.onboardingViewModel = onboardingViewModel
-        binding.progressIndicator.setCurrentPage(3)
+        binding.progressIndicator.currentPage = 3
 
         viewModel.continueEvent.observe(viewLifecycleOwner) {
             // Marks onboarding COMPLETED, persisting it if it was not completed before.

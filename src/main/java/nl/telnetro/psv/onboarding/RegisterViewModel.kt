@@ -176,14 +176,14 @@ class RegisterViewModel @Inject constructor(
 			lastNameErrorText = ""
 		}
 
-		if (!isValidEmail(userName)) {
+		if (!userName.isValidEmail()) {
 			userNameErrorText = getString(R.string.Onboarding_Register_Error_InvalidField)
 			valid = false
 		} else {
 			userNameErrorText = ""
 		}
 
-		if (!isValidPassword(password)) {
+		if (!password.isValidPassword()) {
 			passwordErrorText = getString(R.string.Onboarding_Register_Error_InvalidPassword)
 			valid = false
 		} else {
