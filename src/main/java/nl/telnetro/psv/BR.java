@@ -307,8 +307,7 @@ public class BR {
   public static final int userNameErrorText = 144;
 
   /**
-   * viewModel holds the highest key, so there are 146 keys in all, counting _all. A new name that
-   * sorts after viewModel would take 146.
+   * viewModel holds the highest alphabetical key; names added later follow it, so no key changes.
    */
   public static final int viewModel = 145;
 
