@@ -1,5 +1,7 @@
 package nl.telnetro.psv.onboarding
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +11,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.Status as SignInStatus
 import kotlinx.coroutines.runBlocking
 import nl.telnetro.psv.R
 import nl.telnetro.psv.data.api.user.UserResponseModel
@@ -29,6 +33,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.threeten.bp.LocalDate
 
@@ -88,6 +93,26 @@ class OnboardingScreensTest {
         screens.waitFor { message in texts(login.requireActivity().window.decorView) }
         assertTrue(message in texts(login.requireActivity().window.decorView))
         assertFalse(screens.graph.userRepository.isLoggedIn())
+    }
+
+    @Test
+    fun googleSignInWithTheProvidersAccountSignsInAndReachesGdpr() {
+        val login = screens.show(LoginFragment.getInstance())
+        login.binding<LoginFragmentBinding>().googleButton.performClick()
+        screens.idle()
+        val host = shadowOf(login.requireActivity())
+        val signIn = host.nextStartedActivityForResult
+
+        // The provider's answer: the account Google Play services hands back to the sign-in request.
+        val account = GoogleSignInAccount.zab("""{"id": "g-1001", "email": "google.fan@example.org",
+            "givenName": "Google", "familyName": "Fan", "expirationTime": "4102444800",
+            "obfuscatedIdentifier": "g-1001", "grantedScopes": ["email"]}""")
+        host.receiveResult(signIn.intent, Activity.RESULT_OK, Intent()
+            .putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", SignInStatus.RESULT_SUCCESS))
+
+        screens.waitFor { onboarding(login).onboardingStatus.value == OnboardingStatus.GDPR }
+        assertEquals(OnboardingStatus.GDPR, onboarding(login).onboardingStatus.value)
+        assertEquals("google.fan@example.org", runBlocking { screens.graph.userRepository.getInspectUserDirect()?.userName })
     }
 
     @Test

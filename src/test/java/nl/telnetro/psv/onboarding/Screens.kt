@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import com.facebook.FacebookSdk
+import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import dagger.android.AndroidInjector
@@ -82,6 +83,9 @@ class Screens(val app: TestApp) {
     init {
         app.screens = this
         AndroidKeyStoreStandIn.install()
+        // The Play services version the merged manifest would carry (Google sign-in checks it).
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData =
+            Bundle().apply { putInt("com.google.android.gms.version", GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) }
         if (FirebaseApp.getApps(app).isEmpty()) {
             // The Firebase components the merged manifest would list (messaging and what it needs).
             shadowOf(app.packageManager).addOrUpdateService(ServiceInfo().apply {
