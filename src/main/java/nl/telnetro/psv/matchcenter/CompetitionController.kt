@@ -10,11 +10,11 @@ import nl.telnetro.psv.CompetitionSeparatorBindingModel_
 import nl.telnetro.psv.R
 import nl.telnetro.psv.data.api.match.MatchModel
 import nl.telnetro.psv.data.api.match.MatchStatus
-import nl.telnetro.psv.data.api.match.getStatus
+import nl.telnetro.psv.data.api.match.status
 import nl.telnetro.psv.data.competition.matchId
 import nl.telnetro.psv.databinding.CompetitionMatchBinding
 import nl.telnetro.psv.main.NavigationViewModel
-import nl.telnetro.psv.util.DateFormat
+import nl.telnetro.psv.util.getFormatAsMonthYear
 import nl.telnetro.psv.util.Status
 import nl.telnetro.psv.util.loadTeamLogo
 import org.threeten.bp.Month
@@ -75,12 +75,12 @@ class CompetitionController(
                     .id("match_${match.matchId}")
                     .match(match)
                     .onBind { _, holder, _ ->
-                        competitionFragment.viewLifecycleOwner.loadTeamLogo(viewModel.loadTeamLogo(match.homeTeamId),
+                        loadTeamLogo(competitionFragment.viewLifecycleOwner, viewModel.loadTeamLogo(match.homeTeamId),
                                 (holder.dataBinding as CompetitionMatchBinding).logoHome,
                                 R.drawable.ic_logo_placeholder_grey,
                                 picasso)
 
-                        competitionFragment.viewLifecycleOwner.loadTeamLogo(viewModel.loadTeamLogo(match.awayTeamId),
+                        loadTeamLogo(competitionFragment.viewLifecycleOwner, viewModel.loadTeamLogo(match.awayTeamId),
                                 (holder.dataBinding as CompetitionMatchBinding).logoAway,
                                 R.drawable.ic_logo_placeholder_grey,
                                 picasso)
@@ -100,7 +100,7 @@ class CompetitionController(
     }
 
     private fun addActiveSeparator(match: MatchModel, before: Boolean) {
-        if (match.getStatus() != MatchStatus.PLAYING) return
+        if (match.status != MatchStatus.PLAYING) return
 
         if (before) {
             CompetitionSeparatorBindingModel_()
@@ -129,7 +129,7 @@ class CompetitionController(
 
             CompetitionMonthBindingModel_()
                     .id("${matchYear}_$matchMonth")
-                    .monthYear(match.date?.let { DateFormat.getFormatAsMonthYear(it) } ?: "")
+                    .monthYear(match.date?.getFormatAsMonthYear() ?: "")
                     .addTo(this)
         }
     }

@@ -44,11 +44,10 @@ class CompetitionFragment : BaseFragment() {
 
     private lateinit var binding: CompetitionFragmentBinding
 
-    private val viewModel: CompetitionViewModel by viewModels { getViewModelFactory() }
-    private val navigationViewModel: NavigationViewModel by activityViewModels { getViewModelFactory() }
+    private val viewModel: CompetitionViewModel by viewModels { viewModelFactory }
+    private val navigationViewModel: NavigationViewModel by activityViewModels { viewModelFactory }
 
-    override val analyticsScreenName: String
-        get() = getString(R.string.ga_competition_fragment)
+    override fun getAnalyticsScreenName(): String = getString(R.string.ga_competition_fragment)
 
     /**
      * Missing arguments fall back to id 0, which is then requested like any other id.
@@ -97,6 +96,7 @@ class CompetitionFragment : BaseFragment() {
                     Snackbar.showAboveNavigation(this.binding.swipeRefreshLayout, R.string.Error_Unknown)
                 }
                 Status.LOADING -> this.binding.swipeRefreshLayout.isRefreshing = true
+                else -> {}
             }
         })
         // Pull-to-refresh forces a reload, which clears the competition match cache first.

@@ -47,8 +47,8 @@ class CompetitionViewModel @Inject constructor(
         this.competitionId.postValue(competitionId)
     }
 
-    fun loadTeamLogo(teamId: Int): LiveData<Resource<TeamModel>> {
-        val data = MediatorLiveData<Resource<TeamModel>>()
+    fun loadTeamLogo(teamId: Int): LiveData<Resource<TeamModel?>> {
+        val data = MediatorLiveData<Resource<TeamModel?>>()
 
         // The returned LiveData starts empty and fills only after this coroutine attaches the logo
         // source, and only while observed.

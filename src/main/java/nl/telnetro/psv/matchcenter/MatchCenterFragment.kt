@@ -192,8 +192,8 @@ class MatchCenterFragment : BaseFragment() {
     override fun onPrepareOptionsMenu(menu: Menu) {
         // The menu reads the competition at the visible pager's index. With no data or an index
         // out of range, both toggles are hidden and disabled.
-        val viewPager = if (isShowingMatches) binding.viewPagerMatch else binding.viewPagerRanking
-        val currentCompetition = viewModel.competitions.value?.data?.getOrNull(viewPager.currentItem)
+        val currentCompetition = if (isShowingMatches) viewModel.competitions.value?.data?.getOrNull(binding.viewPagerMatch.currentItem)
+            else rankingAdapter.allCompetitionsWithTable().getOrNull(binding.viewPagerRanking.currentItem)
         // The matches/ranking toggles are only offered when some phase of the competition has a table
         val editionModels = currentCompetition?.let {
             if (it.second.isNotEmpty()) {
@@ -212,13 +212,13 @@ class MatchCenterFragment : BaseFragment() {
         menu.findItem(R.id.show_matches)?.let {
             // Alpha 128 of 255 dims the icon of the mode already active; the other icon stays
             // fully opaque.
-            it.icon.alpha = if (isShowingMatches) 128 else 255
+            it.icon?.alpha = if (isShowingMatches) 128 else 255
             it.isEnabled = competitionSupportsTable
             it.isVisible = competitionSupportsTable
         }
 
         menu.findItem(R.id.show_rank)?.let {
-            it.icon.alpha = if (isShowingMatches) 255 else 128
+            it.icon?.alpha = if (isShowingMatches) 255 else 128
             it.isEnabled = competitionSupportsTable
             it.isVisible = competitionSupportsTable
         }
@@ -226,14 +226,15 @@ class MatchCenterFragment : BaseFragment() {
     }
 
     private fun updateViewPager() {
-        // isShowingMatches has already been flipped, so nextPager is the pager being hidden. Its
-        // position is copied to the pager being shown, so the same page index stays selected after
-        // the switch.
-        val nextPager = if (isShowingMatches) binding.viewPagerRanking else binding.viewPagerMatch
+        // isShowingMatches has already been flipped. The competition selected in the pager being
+        // hidden is selected in the pager being shown; the two pagers list different competitions,
+        // so its index is looked up in the other list.
+        val all = viewModel.competitions.value?.data ?: listOf()
+        val withTable = rankingAdapter.allCompetitionsWithTable()
         if (isShowingMatches) {
-            binding.viewPagerMatch.currentItem = nextPager.currentItem
+            binding.viewPagerMatch.currentItem = all.indexOf(withTable.getOrNull(binding.viewPagerRanking.currentItem)).coerceAtLeast(0)
         } else {
-            binding.viewPagerRanking.currentItem = nextPager.currentItem
+            binding.viewPagerRanking.currentItem = withTable.indexOf(all.getOrNull(binding.viewPagerMatch.currentItem)).coerceAtLeast(0)
         }
 
         binding.viewPagerRanking.visibility = if (isShowingMatches) View.INVISIBLE else View.VISIBLE
@@ -296,10 +297,10 @@ class MatchCenterFragment : BaseFragment() {
 
         /**
          * Competitions with at least one phase, in any edition, whose table flag is set. Returns
-         * an empty list when there is no data. The ranking page count and titles both come from
+         * an empty list when there is no data. The ranking pages, their count and titles all come from
          * this list.
          */
-        private fun allCompetitionsWithTable(): List<Pair<CompetitionModel, Map<EditionModel, List<PhaseModel>>>> {
+        fun allCompetitionsWithTable(): List<Pair<CompetitionModel, Map<EditionModel, List<PhaseModel>>>> {
             return viewModel.competitions.value?.data?.filter {
                 it.second.any { editionMap ->
                     editionMap.value.any { phase ->
@@ -310,7 +311,7 @@ class MatchCenterFragment : BaseFragment() {
         }
 
         override fun getItem(position: Int): Fragment {
-            val competition = viewModel.competitions.value?.data?.get(position)
+            val competition = allCompetitionsWithTable().getOrNull(position)
             return RankingFragment.getInstance(
                 competition?.first?.competitionId ?: 0
             )

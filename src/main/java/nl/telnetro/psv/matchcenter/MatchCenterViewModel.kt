@@ -22,7 +22,7 @@ class MatchCenterViewModel @Inject constructor(
      * The mapping ignores its argument and returns the repository's current value, so this mirrors
      * competitionRepository.competitions unchanged while it is observed.
      */
-    val competitions: LiveData<Resource<List<Pair<CompetitionModel, Map<EditionModel, List<PhaseModel>>>>>> = Transformations.map(competitionRepository.competitions) { competitionRepository.competitions.value }
+    val competitions: LiveData<Resource<List<Pair<CompetitionModel, Map<EditionModel, List<PhaseModel>>>>>> = Transformations.map(competitionRepository.competitions) { competitionRepository.competitions.value as Resource<List<Pair<CompetitionModel, Map<EditionModel, List<PhaseModel>>>>>? }
 
     fun loadCompetitions() {
         // Runs in viewModelScope, so an unfinished load is cancelled when this ViewModel is

@@ -14,7 +14,7 @@ import nl.telnetro.psv.util.Snackbar
 import nl.telnetro.psv.util.Status
 
 class RankingFragment : BaseFragment() {
-    override val analyticsScreenName get() = getString(R.string.ga_ranking_fragment)
+    override fun getAnalyticsScreenName(): String = getString(R.string.ga_ranking_fragment)
 
     private lateinit var binding: RankingFragmentBinding
 

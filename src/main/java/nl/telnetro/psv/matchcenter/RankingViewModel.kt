@@ -42,8 +42,8 @@ class RankingViewModel @Inject constructor(
         this.competitionId.value = competitionId
     }
 
-    fun loadTeamLogo(teamId: Int): LiveData<Resource<TeamModel>> {
-        return MediatorLiveData<Resource<TeamModel>>().apply {
+    fun loadTeamLogo(teamId: Int): LiveData<Resource<TeamModel?>> {
+        return MediatorLiveData<Resource<TeamModel?>>().apply {
             // getTeamLogo suspends, so the source is added once it has returned
             viewModelScope.launch {
                 val data = teamRepository.getTeamLogo(teamId)

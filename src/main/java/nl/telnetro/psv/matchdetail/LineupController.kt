@@ -14,9 +14,12 @@ class LineupController(private val viewModel: LineupViewModel, private val match
 
     init {
         // viewLifecycleOwner throws if the fragment has no view yet, so this controller has to be
-        // built once the view exists. Only lineup changes trigger a rebuild; a match update alone
-        // does not.
+        // built once the view exists. The lineup and the match each trigger a rebuild, whichever
+        // arrives last.
         viewModel.lineup.observe(fragment.viewLifecycleOwner) {
+            requestModelBuild()
+        }
+        matchDetailViewModel.match.observe(fragment.viewLifecycleOwner) {
             requestModelBuild()
         }
     }

@@ -14,8 +14,7 @@ class LineupFragment : BaseFragment() {
     private lateinit var binding: LineupFragmentBinding
     private lateinit var timeLineController: LineupController
 
-    override val analyticsScreenName: String
-        get() = ""
+    override fun getAnalyticsScreenName(): String = ""
 
     private val viewModel by viewModels<LineupViewModel> { viewModelFactory }
     /**
@@ -54,6 +53,7 @@ class LineupFragment : BaseFragment() {
                 Status.LOADING -> {
                     binding.swipeRefreshLayout.isRefreshing = true
                 }
+                else -> {}
             }
         }
 

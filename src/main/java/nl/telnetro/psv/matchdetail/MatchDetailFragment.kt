@@ -14,11 +14,15 @@ import nl.telnetro.psv.R
 import nl.telnetro.psv.base.BaseFragment
 import nl.telnetro.psv.data.api.match.MatchModel
 import nl.telnetro.psv.data.api.match.MatchStatus
-import nl.telnetro.psv.data.api.match.getStatus
+import nl.telnetro.psv.data.api.match.status
 import nl.telnetro.psv.data.competition.MatchId
 import nl.telnetro.psv.databinding.MatchDetailFragmentBinding
-import nl.telnetro.psv.util.DateFormat
-import nl.telnetro.psv.util.MatchUtil
+import nl.telnetro.psv.util.getFormatAsActionBarHeaderDateString
+import nl.telnetro.psv.util.getFormatAsTime
+import nl.telnetro.psv.util.getMatchDateOrTime
+import nl.telnetro.psv.util.matchStartTime
+import nl.telnetro.psv.util.matchStatusIndicator
+import nl.telnetro.psv.util.matchStatusIndicatorBackground
 import nl.telnetro.psv.util.Status
 import nl.telnetro.psv.util.loadTeamLogo
 
@@ -137,10 +141,10 @@ class MatchDetailFragment : BaseFragment() {
 
     private fun bindHeaderData(match: MatchModel) {
         binding.match = match
-        binding.matchDateOrTime = MatchUtil.getMatchDateOrTime(match, requireContext())
-        binding.matchStatusIndicator = MatchUtil.matchStatusIndicator(match, requireContext())
-        binding.matchStartTime = MatchUtil.matchStartTime(match)
-        binding.statusIndicator.background = MatchUtil.matchStatusIndicatorBackground(match, requireContext())
+        binding.matchDateOrTime = getMatchDateOrTime(match, requireContext())
+        binding.matchStatusIndicator = matchStatusIndicator(match, requireContext())
+        binding.matchStartTime = matchStartTime(match)
+        binding.statusIndicator.background = matchStatusIndicatorBackground(match, requireContext())
         // The same team logos are loaded again for the collapsed toolbar header in
         // updateToolbarHeader.
         loadTeamLogo(viewLifecycleOwner, viewModel.loadTeamLogo(match.homeTeamId), binding.logoHome, R.drawable.ic_logo_placeholder_white, picasso)
@@ -150,15 +154,15 @@ class MatchDetailFragment : BaseFragment() {
     private fun updateToolbarHeader(match: MatchModel) {
         loadTeamLogo(viewLifecycleOwner, viewModel.loadTeamLogo(match.homeTeamId), binding.toolbarHeaderHomeLogo, R.drawable.ic_logo_placeholder_white, picasso)
         loadTeamLogo(viewLifecycleOwner, viewModel.loadTeamLogo(match.awayTeamId), binding.toolbarHeaderAwayLogo, R.drawable.ic_logo_placeholder_white, picasso)
-        binding.toolbarHeaderTop.text = when(match.getStatus()) {
+        binding.toolbarHeaderTop.text = when(match.status) {
             // Before kick-off the top line shows the start time. Otherwise it shows the score,
             // with a missing goal count left blank (for example " - ").
-            MatchStatus.FIXTURE -> match.date?.let { DateFormat.getFormatAsTime(it) } ?: ""
+            MatchStatus.FIXTURE -> match.date?.getFormatAsTime() ?: ""
             else -> "${match.homeGoals ?: ""} - ${match.awayGoals ?: ""}"
         }
-        binding.toolbarHeaderBottom.text = when(match.getStatus()) {
-            MatchStatus.PLAYING -> MatchUtil.getMatchDateOrTime(match, requireContext())
-            else -> match.date?.let { DateFormat.getFormatAsActionBarHeaderDateString(it) } ?: ""
+        binding.toolbarHeaderBottom.text = when(match.status) {
+            MatchStatus.PLAYING -> getMatchDateOrTime(match, requireContext())
+            else -> match.date?.getFormatAsActionBarHeaderDateString() ?: ""
         }
     }
 
@@ -210,6 +214,7 @@ class MatchDetailFragment : BaseFragment() {
             SubView.TIMELINE -> binding.viewPager.currentItem = 1
             SubView.STATISTICS -> binding.viewPager.currentItem = 2
             SubView.LINEUP -> binding.viewPager.currentItem = 3
+            else -> {}
         }
         openSubView = null
         // The match is reloaded on every resume, not only on first creation.

@@ -41,5 +41,5 @@ class MatchDetailViewModel @Inject constructor(
         this.matchId.value = matchId
     }
 
-    fun loadTeamLogo(teamId: Int): LiveData<Resource<TeamModel>> = loadTeamLogoObservable(teamId, viewModelScope, teamRepository)
+    fun loadTeamLogo(teamId: Int): LiveData<Resource<TeamModel?>> = loadTeamLogoObservable(teamId, viewModelScope, teamRepository)
 }

@@ -73,8 +73,8 @@ class StatisticsController(
     /**
      * Unknown actions return the raw text directly and skip the resource lookup below.
      */
-    private fun statsName(action: String) =
-        when (action) {
+    private fun statsName(action: String): String {
+        return when (action) {
             "Balbezit" -> R.string.Match_Statistics_Action_Posession
             "Rode kaarten" -> R.string.Match_Statistics_Action_RedCards
             "Schoten naast" -> R.string.Match_Statistics_Action_ShotsOffTarget
@@ -89,4 +89,5 @@ class StatisticsController(
             // A fragment with no context gives an empty label.
             statisticsFragment.context?.getString(it) ?: ""
         }
+    }
 }

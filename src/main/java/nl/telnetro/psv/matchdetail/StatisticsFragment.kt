@@ -49,6 +49,7 @@ class StatisticsFragment : BaseFragment() {
                     Snackbar.showAboveNavigation(binding.root, R.string.Error_Unknown)
                     binding.swipeRefreshLayout.isRefreshing = false
                 }
+                else -> {}
             }
         }
 
@@ -75,6 +76,6 @@ class StatisticsFragment : BaseFragment() {
         // Outside a MatchDetailFragment nothing is loaded, so the refresh gesture has no effect.
         if (parent !is MatchDetailFragment) return
 
-        viewModel.loadData(parent.getMatchIdData())
+        viewModel.loadData(parent.matchIdData)
     }
 }

@@ -60,6 +60,7 @@ class TimelineController(
             Status.SUCCESS -> {
                 buildTimeline()
             }
+            else -> {}
         }
     }
 
@@ -316,11 +317,11 @@ class TimelineController(
             .apply {
                 // An unlisted period code leaves the text unset and still adds the row.
                 when (timeline.periodShort) {
-                    "1H" -> text(getString(R.string.Match_Event_Kickoff))
-                    "2H" -> text(getString(R.string.Match_Event_StartSecondHalf))
-                    "1V" -> text(getString(R.string.Match_Event_StartFirstHalfExtraTime))
-                    "2V" -> text(getString(R.string.Match_Event_StartSecondHalfExtraTime))
-                    "SS" -> text(getString(R.string.Match_Event_StartPenaltyShootout))
+                    "1H" -> text(this@TimelineController.getString(R.string.Match_Event_Kickoff))
+                    "2H" -> text(this@TimelineController.getString(R.string.Match_Event_StartSecondHalf))
+                    "1V" -> text(this@TimelineController.getString(R.string.Match_Event_StartFirstHalfExtraTime))
+                    "2V" -> text(this@TimelineController.getString(R.string.Match_Event_StartSecondHalfExtraTime))
+                    "SS" -> text(this@TimelineController.getString(R.string.Match_Event_StartPenaltyShootout))
                 }
             }
             .time(timeline.actionMinute)
@@ -366,11 +367,11 @@ class TimelineController(
             .apply {
                 // As with the start row, an unlisted period code leaves the text unset.
                 when (timeline.periodShort) {
-                    "1H" -> text(getString(R.string.Match_Event_EndFirstHalf))
-                    "2H" -> text(getString(R.string.Match_Event_EndSecondHalf))
-                    "SS" -> text(getString(R.string.Match_Event_EndPenaltyShootout))
-                    "1V" -> text(getString(R.string.Match_Event_EndFirstHalfExtraTime))
-                    "2V" -> text(getString(R.string.Match_Event_EndSecondHalfExtraTime))
+                    "1H" -> text(this@TimelineController.getString(R.string.Match_Event_EndFirstHalf))
+                    "2H" -> text(this@TimelineController.getString(R.string.Match_Event_EndSecondHalf))
+                    "SS" -> text(this@TimelineController.getString(R.string.Match_Event_EndPenaltyShootout))
+                    "1V" -> text(this@TimelineController.getString(R.string.Match_Event_EndFirstHalfExtraTime))
+                    "2V" -> text(this@TimelineController.getString(R.string.Match_Event_EndSecondHalfExtraTime))
                 }
             }
             .time(timeline.actionMinute)

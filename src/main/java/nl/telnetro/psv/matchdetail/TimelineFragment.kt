@@ -83,6 +83,7 @@ class TimelineFragment : BaseFragment() {
                     Snackbar.showAboveNavigation(binding.epoxyRecyclerView, R.string.Error_Unknown)
                 }
                 Status.LOADING -> binding.swipeRefreshLayout.isRefreshing = true
+                else -> {}
             }
         })
 
@@ -107,7 +108,7 @@ class TimelineFragment : BaseFragment() {
         // With any other parent, no load is requested.
         when (val fragment = parentFragment) {
             is MatchDetailFragment -> {
-                viewModel.loadTimeline(fragment.getMatchIdData())
+                viewModel.loadTimeline(fragment.matchIdData)
             }
         }
     }

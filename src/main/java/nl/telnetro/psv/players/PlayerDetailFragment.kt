@@ -53,7 +53,7 @@ class PlayerDetailFragment : BaseFragment() {
         binding = PlayerDetailFragmentBinding.inflate(inflater, container, false).apply {
             lifecycleOwner = viewLifecycleOwner
             // Set the player before binding the view model; it may be null.
-            this@PlayerDetailFragment.viewModel.setPlayer(player())
+            this@PlayerDetailFragment.viewModel.player = player()
             this.viewModel = this@PlayerDetailFragment.viewModel
         }
 
@@ -85,7 +85,7 @@ class PlayerDetailFragment : BaseFragment() {
             // takeIf turns an empty list into null, so empty and null stats both show the empty
             // row.
             player.stats?.takeIf { it.isNotEmpty() }?.forEachIndexed { index, stats ->
-                val competitionImageRes = stats.competition?.let { competitionImage(it) }
+                val competitionImageRes = stats.competition?.competitionImage()
                 val model = PlayerDetailStatsItemBindingModel_()
                 val builder: PlayerDetailStatsItemBindingModelBuilder = model
                 // Index-based ids stay unique per row within one build.

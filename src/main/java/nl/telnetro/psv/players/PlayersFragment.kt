@@ -153,21 +153,20 @@ class PlayersFragment : BaseFragment() {
                         it.clubTeamFunction == PlayerTeamFunction.ATTACKER
                     }
 
-                    // mapOf keeps insertion order, so with five distinct lists the sections appear
-                    // in the order listed.
+                    // mapOf keeps insertion order, so the sections appear in the order listed.
                     val playersGroup = mapOf(
-                        trainers to PlayerTeamFunction.TRAINER,
-                        keepers to PlayerTeamFunction.KEEPER,
-                        defenders to PlayerTeamFunction.DEFENDER,
-                        midfielders to PlayerTeamFunction.MIDFIELDER,
-                        attackers to PlayerTeamFunction.ATTACKER,
+                        PlayerTeamFunction.TRAINER to trainers,
+                        PlayerTeamFunction.KEEPER to keepers,
+                        PlayerTeamFunction.DEFENDER to defenders,
+                        PlayerTeamFunction.MIDFIELDER to midfielders,
+                        PlayerTeamFunction.ATTACKER to attackers,
                     )
 
                     playersGroup.forEach { entry ->
-                        val playerFunction = entry.value.name
+                        val playerFunction = entry.key.name
                         // As an expression this when must cover every PlayerTeamFunction, so a new
                         // function needs its own heading string here.
-                        val playerFunctionRes = when (entry.value) {
+                        val playerFunctionRes = when (entry.key) {
                             PlayerTeamFunction.KEEPER -> R.string.Player_Positions_Keepers
                             PlayerTeamFunction.DEFENDER -> R.string.Player_Positions_Defenders
                             PlayerTeamFunction.ATTACKER -> R.string.Player_Positions_Attackers
@@ -182,7 +181,7 @@ class PlayersFragment : BaseFragment() {
                             text(getString(playerFunctionRes))
                         })
 
-                        entry.key.forEachIndexed { index, declaration ->
+                        entry.value.forEachIndexed { index, declaration ->
                             val flagResId = declaration.flag()
 
                             add(PlayerItemBindingModel_().apply {
@@ -202,7 +201,7 @@ class PlayersFragment : BaseFragment() {
                                 age(declaration.age() ?: 0)
                                 duelCount(declaration.eredivisieCount())
                                 // Trainers have no match count shown.
-                                duelCountVisibility(entry.value != PlayerTeamFunction.TRAINER)
+                                duelCountVisibility(entry.key != PlayerTeamFunction.TRAINER)
                                 itemClicked {
                                     navigationViewModel.navigateToPlayerDetail(declaration)
                                 }

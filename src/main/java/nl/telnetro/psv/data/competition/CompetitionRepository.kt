@@ -107,8 +107,8 @@ class CompetitionRepository @Inject constructor(
 								}
 
 								// The sort is stable, so matches with equal dates keep their
-								// edition and phase fetch order.
-								matches.sortBy { it.date }
+								// edition and phase fetch order; undated matches go last.
+								matches.sortWith(compareBy(nullsLast()) { it.date })
 
 								// An empty match list is cached as well, so it is not fetched
 								// again until clearCompetitionMatchCache.
