@@ -1,10 +1,7 @@
 package nl.telnetro.psv.matchcenter
 
 import android.app.Application
-import java.lang.reflect.InvocationTargetException
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
-import nl.telnetro.psv.data.ApiClientDefault
 import nl.telnetro.psv.data.api.ApiResponse
 import nl.telnetro.psv.data.api.competition.MatchListModel
 import nl.telnetro.psv.data.api.match.MatchStatus
@@ -56,10 +53,7 @@ class CompetitionViewModelTest {
         val real = TestGraph(app).apiClientDefault
         val served = runBlocking { real.getCompetitionsEditionsPhasesMatches(1, 101, 1001) }
         val withUndated = ApiResponse(MatchListModel(listOf(served.data.matches[0].copy(matchId = 5999, date = null)) + served.data.matches), served.status)
-        val api = Proxy.newProxyInstance(ApiClientDefault::class.java.classLoader, arrayOf(ApiClientDefault::class.java)) { _, method, args ->
-            if (method.name == "getCompetitionsEditionsPhasesMatches") withUndated
-            else try { method.invoke(real, *args) } catch (e: InvocationTargetException) { throw e.targetException }
-        } as ApiClientDefault
+        val api = real.answering(mapOf("getCompetitionsEditionsPhasesMatches" to withUndated))
 
         val fixtures = CompetitionViewModel(CompetitionRepository(api), TeamRepository(api), app)
         fixtures.loadCompetitionMatches(1, false)
