@@ -160,6 +160,11 @@ public class HomeHeaderMatchViewBindingImpl extends HomeHeaderMatchViewBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A setter that runs during the pass marks a new bit

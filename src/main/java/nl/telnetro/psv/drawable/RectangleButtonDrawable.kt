@@ -14,7 +14,7 @@ import android.graphics.Shader
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import nl.telnetro.psv.R
-import nl.telnetro.psv.util.getDpToPx
+import nl.telnetro.psv.util.dpToPx
 import org.xmlpull.v1.XmlPullParser
 
 class RectangleButtonDrawable : Drawable {
@@ -24,7 +24,7 @@ class RectangleButtonDrawable : Drawable {
          * Computed once, when the companion initialises; draw and getOutline share it so outline
          * and painting match.
          */
-        val CORNER_RADIUS_PX = getDpToPx(3f)
+        val CORNER_RADIUS_PX = 3f.dpToPx
     }
 
     private var rectangleButtonState: RectangleButtonState

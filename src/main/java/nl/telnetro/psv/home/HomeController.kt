@@ -21,7 +21,7 @@ import nl.telnetro.psv.main.NavigationViewModel
 import nl.telnetro.psv.util.DateFormat
 import nl.telnetro.psv.util.HorizontalCarouselModel_
 import nl.telnetro.psv.util.Status
-import nl.telnetro.psv.util.getDpToPx
+import nl.telnetro.psv.util.dpToPx
 import org.threeten.bp.LocalDate
 
 /**
@@ -169,7 +169,7 @@ class HomeController(
         HorizontalCarouselModel_()
             .padding(
                 Carousel.Padding(
-                    getDpToPx(15), getDpToPx(4), getDpToPx(15), getDpToPx(4), getDpToPx(20)
+                    15.dpToPx, 4.dpToPx, 15.dpToPx, 4.dpToPx, 20.dpToPx
                 )
             )
             .numViewsToShowOnScreen(1.1f)
@@ -212,7 +212,7 @@ class HomeController(
         HorizontalCarouselModel_()
             .padding(
                 Carousel.Padding(
-                    getDpToPx(15), getDpToPx(4), getDpToPx(15), getDpToPx(4), getDpToPx(20)
+                    15.dpToPx, 4.dpToPx, 15.dpToPx, 4.dpToPx, 20.dpToPx
                 )
             )
             .numViewsToShowOnScreen(1.4f)

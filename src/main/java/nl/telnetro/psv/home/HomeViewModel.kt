@@ -140,8 +140,8 @@ class HomeViewModel @Inject constructor(
      * Loads the team model for [teamId] and exposes it as LiveData.
      * @see loadTeamModel
      */
-    fun loadTeamLogo(teamId: Int): LiveData<Resource<TeamModel>> {
-        val mediator: MediatorLiveData<Resource<TeamModel>> = MediatorLiveData()
+    fun loadTeamLogo(teamId: Int): LiveData<Resource<TeamModel?>> {
+        val mediator: MediatorLiveData<Resource<TeamModel?>> = MediatorLiveData()
 
         // The source is attached only after getTeamLogo returns, so the returned mediator emits
         // nothing until then.
@@ -185,11 +185,11 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    fun loadTeamModel(teamId: Int): LiveData<Resource<TeamModel>> {
+    fun loadTeamModel(teamId: Int): LiveData<Resource<TeamModel?>> {
         return loadTeamLogoObservable(teamId, viewModelScope, teamRepository)
     }
 
-    fun userId(): String = userRepository.userId()
+    fun userId(): String? = userRepository.userId()
 
     companion object {
         const val REFRESH_INTERVAL_MILLIS = 5000L

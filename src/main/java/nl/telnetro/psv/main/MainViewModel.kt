@@ -42,7 +42,7 @@ class MainViewModel @Inject constructor(
      * Re-evaluated on every homeScreenModel emission, each time yielding a new LiveData that holds
      * one value.
      */
-    val liveMatchActive: LiveData<Resource<MatchId>> =
+    val liveMatchActive: LiveData<Resource<MatchId?>> =
         Transformations.switchMap(homeRepository.homeScreenModel) {
             liveMatchActive(it)
         }
@@ -67,7 +67,7 @@ class MainViewModel @Inject constructor(
     }
 
     private fun liveMatchActive(it: Resource<HomeScreenModel>) =
-        MutableLiveData<Resource<MatchId>>().apply {
+        MutableLiveData<Resource<MatchId?>>().apply {
             if (it.status == Status.SUCCESS) {
                 // Previous, current, next order matters: find returns the first PLAYING match, so
                 // an earlier one wins if several are playing.

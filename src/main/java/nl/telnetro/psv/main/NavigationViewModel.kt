@@ -67,7 +67,7 @@ class NavigationViewModel @Inject constructor(
 
     fun showTicketFragment() {
         // The URL is derived from the current user id through authRedirectZicht.
-        openUrlEvent.postValue(userRepository.userId().authRedirectZicht())
+        openUrlEvent.postValue(authRedirectZicht(userRepository.userId().orEmpty()))
     }
 
     fun showMedia() {

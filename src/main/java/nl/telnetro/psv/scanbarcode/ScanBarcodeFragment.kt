@@ -45,10 +45,10 @@ class ScanBarcodeFragment : BaseFragment() {
 
         binding.viewPager.adapter = BarcodeAdapter(getBarcodeList())
         // The indicator's page count must match the adapter's count.
-        binding.progressIndicator.setNrPages(getBarcodeList().size)
+        binding.progressIndicator.nrPages = getBarcodeList().size
         binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
-                binding.progressIndicator.setCurrentPage(position)
+                binding.progressIndicator.currentPage = position
             }
         })
 

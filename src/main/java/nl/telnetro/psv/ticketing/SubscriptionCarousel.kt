@@ -19,7 +19,7 @@ import nl.telnetro.psv.scanbarcode.BarcodeData
 import nl.telnetro.psv.util.HorizontalCarouselModel_
 import nl.telnetro.psv.util.Resource
 import nl.telnetro.psv.util.Status
-import nl.telnetro.psv.util.getDpToPx
+import nl.telnetro.psv.util.dpToPx
 
 /**
  * Adds the subscription section to the given controller. LiveData values are read once per build()
@@ -96,11 +96,11 @@ class SubscriptionCarousel(
             IndicatorHorizontalCarouselModel()
                 .padding(
                     Carousel.Padding(
-                        getDpToPx(21),
-                        getDpToPx(16),
-                        getDpToPx(21),
-                        getDpToPx(1),
-                        getDpToPx(21)
+                        21.dpToPx,
+                        16.dpToPx,
+                        21.dpToPx,
+                        1.dpToPx,
+                        21.dpToPx
                     )
                 )
                 .numViewsToShowOnScreen(1.1f)
@@ -111,11 +111,11 @@ class SubscriptionCarousel(
             controller.add(HorizontalCarouselModel_()
                 .padding(
                     Carousel.Padding(
-                        getDpToPx(21),
-                        getDpToPx(16),
-                        getDpToPx(21),
-                        getDpToPx(17),
-                        getDpToPx(21)
+                        21.dpToPx,
+                        16.dpToPx,
+                        21.dpToPx,
+                        17.dpToPx,
+                        21.dpToPx
                     )
                 )
                 .id("subscriptions_carousel")

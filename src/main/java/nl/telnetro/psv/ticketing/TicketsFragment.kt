@@ -247,7 +247,7 @@ class TicketsFragment : BaseFragment(), MainFragment.ReloadDataInterface {
         })
         viewModel.ticketValidProfileEvent.observe(viewLifecycleOwner, {
             // The user id is null if the user has not loaded yet.
-            navigationViewModel.openBrowserWithUrl(authRedirectZicht(viewModel.user.value?.data?.id))
+            navigationViewModel.openBrowserWithUrl(authRedirectZicht(viewModel.user.value?.data?.id.orEmpty()))
         })
     }
 

@@ -80,7 +80,7 @@ class TicketsViewModel @Inject constructor(
         return@map it
     }
 
-    fun userId(): String {
+    fun userId(): String? {
         return userRepository.userId()
     }
 
@@ -116,7 +116,7 @@ class TicketsViewModel @Inject constructor(
         ticketDateListLiveData.postValue(dateList)
     }
 
-    fun loadTeamModel(teamId: Int): LiveData<Resource<TeamModel>> =
+    fun loadTeamModel(teamId: Int): LiveData<Resource<TeamModel?>> =
             loadTeamLogoObservable(teamId, viewModelScope, teamRepository)
 
     fun loadUser() {

@@ -20,12 +20,12 @@ fun setPercentage(view: StatsBarView, percentage: Float?) {
 
 @BindingAdapter("startColor")
 fun setStartColor(view: StatsBarView, colorInt: Int) {
-    view.setStartColor(colorInt)
+    view.startColor = colorInt
 }
 
 @BindingAdapter("endColor")
 fun setEndColor(view: StatsBarView, colorInt: Int) {
-    view.setEndColor(colorInt)
+    view.endColor = colorInt
 }
 
 @BindingAdapter("imageUrl")

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import nl.telnetro.psv.R
-import nl.telnetro.psv.util.getDpToPx
+import nl.telnetro.psv.util.dpToPx
 
 /**
  * Draws one outlined dot per adapter item along the bottom of the list, plus one filled dot that
@@ -24,10 +24,10 @@ class CirclePagerIndicatorDecoration : RecyclerView.ItemDecoration() {
     /**
      * Reserved under every item by getItemOffsets; the dots are vertically centred in this strip.
      */
-    private val indicatorHeight = 32.getDpToPx()
-    private val indicatorItemLength = 8.getDpToPx()
-    private val indicatorItemPadding = 10.getDpToPx()
-    private val strokeWidth = 2.0f.getDpToPx()
+    private val indicatorHeight = 32.dpToPx
+    private val indicatorItemLength = 8.dpToPx
+    private val indicatorItemPadding = 10.dpToPx
+    private val strokeWidth = 2.0f.dpToPx
 
     private val openPaint = Paint().apply {
         isAntiAlias = true

@@ -8,7 +8,7 @@ import android.graphics.Path
 import android.util.AttributeSet
 import android.view.View
 import nl.telnetro.psv.R
-import nl.telnetro.psv.util.getDpToPx
+import nl.telnetro.psv.util.dpToPx
 
 /**
  * Vertical dashed line, 1 dp from the left edge, spanning the full view height.
@@ -42,13 +42,13 @@ class DashedLine : View {
     private val paint = Paint()
     private val path: Path = Path()
 
-    private var dashStrokeWidth = 2.0f.getDpToPx()
-    private var dash = 4.0f.getDpToPx()
-    private var dashGap = 2.0f.getDpToPx()
+    private var dashStrokeWidth = 2.0f.dpToPx
+    private var dash = 4.0f.dpToPx
+    private var dashGap = 2.0f.dpToPx
 
     override fun onDraw(canvas: Canvas) {
         path.reset()
-        path.moveTo(1.0f.getDpToPx(), 0f)
+        path.moveTo(1.0f.dpToPx, 0f)
         val rest = height - dash
         // Example at density 1: height 40, dash 4, gap 2 gives rest 36 and 6 gaps. The space is
         // then (40 - 28) / 6 = 2. The gap is stretched so the 7 dashes end flush with the bottom.
@@ -58,7 +58,7 @@ class DashedLine : View {
         // Rebuilt on every draw because the spacing depends on the current height.
         paint.pathEffect = DashPathEffect(floatArrayOf(dash, space), 0f)
 
-        path.lineTo(1.0f.getDpToPx(), height.toFloat())
+        path.lineTo(1.0f.dpToPx, height.toFloat())
         canvas.drawPath(path, paint)
     }
 }

@@ -9,7 +9,7 @@ import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.View
 import nl.telnetro.psv.R
-import nl.telnetro.psv.util.getDpToPx
+import nl.telnetro.psv.util.dpToPx
 import kotlin.math.tan
 
 /**
@@ -31,8 +31,8 @@ class DiagonalOverlayView : View {
 
     constructor(context: Context) : super(context) {
         paint.shader = RadialGradient(
-            40.0f.getDpToPx(),
-            height - 40.0f.getDpToPx(), 200.0f.getDpToPx(),
+            40.0f.dpToPx,
+            height - 40.0f.dpToPx, 200.0f.dpToPx,
             context.getColor(R.color.overlay_black_77),
             context.getColor(R.color.overlay_black_27),
             Shader.TileMode.CLAMP
@@ -41,8 +41,8 @@ class DiagonalOverlayView : View {
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         paint.shader = RadialGradient(
-            40.0f.getDpToPx(),
-            height - 40.0f.getDpToPx(), 200.0f.getDpToPx(),
+            40.0f.dpToPx,
+            height - 40.0f.dpToPx, 200.0f.dpToPx,
             context.getColor(R.color.overlay_black_77),
             context.getColor(R.color.overlay_black_27),
             Shader.TileMode.CLAMP
@@ -51,8 +51,8 @@ class DiagonalOverlayView : View {
 
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         paint.shader = RadialGradient(
-            40.0f.getDpToPx(),
-            height - 40.0f.getDpToPx(), 200.0f.getDpToPx(),
+            40.0f.dpToPx,
+            height - 40.0f.dpToPx, 200.0f.dpToPx,
             context.getColor(R.color.overlay_black_77),
             context.getColor(R.color.overlay_black_27),
             Shader.TileMode.CLAMP
@@ -70,16 +70,16 @@ class DiagonalOverlayView : View {
     private fun updatePath() {
         path = Path()
         path.moveTo(0f, 0f)
-        path.lineTo(TOP_OFFSET_DP.getDpToPx(), 0f)
+        path.lineTo(TOP_OFFSET_DP.dpToPx, 0f)
         // Example: height 100 gives x of about 323, the horizontal run of the slant from the top
         // offset to the bottom.
         val x = height.toFloat() / tan(ANGLE_RAD)
-        path.lineTo((TOP_OFFSET_DP.getDpToPx() + x), height.getDpToPx().toFloat())
-        path.lineTo(0f, height.getDpToPx().toFloat())
+        path.lineTo((TOP_OFFSET_DP.dpToPx + x), height.dpToPx.toFloat())
+        path.lineTo(0f, height.dpToPx.toFloat())
         path.lineTo(0f, 0f)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         canvas?.drawPath(path, paint)
     }

@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 import nl.telnetro.psv.R
-import nl.telnetro.psv.util.getDpToPx
+import nl.telnetro.psv.util.dpToPx
 
 /**
  * Row of nrPages equal circles; the circle at currentPage is filled, the rest outlined.
@@ -24,8 +24,8 @@ class ProgressIndicator : View {
      */
     var nrPages = 4
 
-    private val marginBetweenIndicators = 6.getDpToPx()
-    private val strokeWidth = 2.getDpToPx()
+    private val marginBetweenIndicators = 6.dpToPx
+    private val strokeWidth = 2.dpToPx
 
     private val openPaint: Paint = Paint().apply {
         color = context.getColor(R.color.red)
@@ -58,7 +58,7 @@ class ProgressIndicator : View {
         setMeasuredDimension(dotsWidth, height)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         // Horizontal center of first circle.

@@ -12,7 +12,7 @@ import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.View
 import nl.telnetro.psv.R
-import nl.telnetro.psv.util.getDpToPx
+import nl.telnetro.psv.util.dpToPx
 
 /**
  * Rounded track with a gradient fill covering percentage of the width, its inner edge slanted by 2
@@ -51,7 +51,7 @@ class StatsBarView : View {
      */
     private var backgroundPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private var fillPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
-    private val offset = 2.0f.getDpToPx()
+    private val offset = 2.0f.dpToPx
     private var path: Path = Path()
 
     /**
@@ -111,11 +111,11 @@ class StatsBarView : View {
         createBitmap()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         outlineCanvas.drawRoundRect(
-            2.0f.getDpToPx(), 0F, width - 2.0f.getDpToPx(), height.toFloat(),
+            2.0f.dpToPx, 0F, width - 2.0f.dpToPx, height.toFloat(),
             height / 2.0f, height / 2.0f, backgroundPaint
         )
 
