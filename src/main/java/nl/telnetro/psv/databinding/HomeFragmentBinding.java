@@ -176,7 +176,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. With attachToRoot false, the caller adds the returned
     // root to a parent itself.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -9,13 +9,17 @@ import com.squareup.picasso.Picasso
 import nl.telnetro.psv.R
 import nl.telnetro.psv.data.api.match.MatchModel
 import nl.telnetro.psv.data.api.match.MatchStatus
-import nl.telnetro.psv.data.api.match.getStatus
+import nl.telnetro.psv.data.api.match.status
 import nl.telnetro.psv.data.competition.matchId
 import nl.telnetro.psv.databinding.HomeFragmentBinding
 import nl.telnetro.psv.databinding.HomeHeaderMatchViewBinding
 import nl.telnetro.psv.main.NavigationViewModel
-import nl.telnetro.psv.util.DateFormat
-import nl.telnetro.psv.util.MatchUtil
+import nl.telnetro.psv.util.getFormatAsActionBarHeaderDateString
+import nl.telnetro.psv.util.getFormatAsTime
+import nl.telnetro.psv.util.getMatchDateOrTime
+import nl.telnetro.psv.util.matchStartTime
+import nl.telnetro.psv.util.matchStatusIndicator
+import nl.telnetro.psv.util.matchStatusIndicatorBackground
 import nl.telnetro.psv.util.loadTeamLogo
 import kotlin.math.max
 import kotlin.math.min
@@ -75,12 +79,12 @@ class HeaderAdapter(
 		match: MatchModel
 	) {
 		binding.match = match
-		binding.matchDateOrTime = MatchUtil.getMatchDateOrTime(match, homeFragment.requireContext())
+		binding.matchDateOrTime = getMatchDateOrTime(match, homeFragment.requireContext())
 		binding.matchStatusIndicator =
-			MatchUtil.matchStatusIndicator(match, homeFragment.requireContext())
-		binding.matchStartTime = MatchUtil.matchStartTime(match)
+			matchStatusIndicator(match, homeFragment.requireContext())
+		binding.matchStartTime = matchStartTime(match)
 		binding.statusIndicator.background =
-			MatchUtil.matchStatusIndicatorBackground(match, homeFragment.requireContext())
+			matchStatusIndicatorBackground(match, homeFragment.requireContext())
 		loadTeamLogo(
 			homeFragment.viewLifecycleOwner,
 			viewModel.loadTeamLogo(match.homeTeamId),
@@ -168,23 +172,23 @@ class HeaderAdapter(
 
 		// A fixture shows its kickoff time. Otherwise the score is shown, with a missing side left
 		// blank, e.g. homeGoals 2 and awayGoals null give "2 - ".
-		binding.toolbarHeaderTop.text = when (match.matchModel.getStatus()) {
+		binding.toolbarHeaderTop.text = when (match.matchModel.status) {
 
 			MatchStatus.FIXTURE -> {
-				match.matchModel.date?.let { DateFormat.getFormatAsTime(it) } ?: ""
+				match.matchModel.date?.let { it.getFormatAsTime() } ?: ""
 			}
 			else -> {
 				"${match.matchModel.homeGoals ?: ""} - ${match.matchModel.awayGoals ?: ""}"
 			}
 		}
 
-		binding.toolbarHeaderBottom.text = when (match.matchModel.getStatus()) {
+		binding.toolbarHeaderBottom.text = when (match.matchModel.status) {
 			MatchStatus.FIXTURE -> {
-				(match.matchModel.date?.let { DateFormat.getFormatAsActionBarHeaderDateString(it) } ?: "")
+				(match.matchModel.date?.let { it.getFormatAsActionBarHeaderDateString() } ?: "")
 			}
-			MatchStatus.PLAYING -> MatchUtil.getMatchDateOrTime(match.matchModel, homeFragment.requireContext())
+			MatchStatus.PLAYING -> getMatchDateOrTime(match.matchModel, homeFragment.requireContext())
 			else -> {
-				(match.matchModel.date?.let { DateFormat.getFormatAsActionBarHeaderDateString(it) } ?: "")
+				(match.matchModel.date?.let { it.getFormatAsActionBarHeaderDateString() } ?: "")
 			}
 		}
 
@@ -226,7 +230,7 @@ class HeaderAdapter(
 	private fun updateHeaderButtonText(position: Int) {
 		viewModel.headerMatches.value?.data?.let {
 			val headerMatch = it.matches.getOrNull(position) ?: return
-			val status = headerMatch.matchModel.getStatus()
+			val status = headerMatch.matchModel.status
 			when (status) {
 				// These labels match what buttonClicked does for each status.
 				MatchStatus.FIXTURE -> binding.headerButton.setText(R.string.Match_BuyTickets)
@@ -253,7 +257,7 @@ class HeaderAdapter(
 		val headerData =
 			viewModel.headerMatches.value?.data?.matches?.getOrNull(binding.headerViewPager.currentItem)
 				?: return
-		val status = headerData.matchModel.getStatus()
+		val status = headerData.matchModel.status
 		when (status) {
 			// Fixtures open ticket sales in the browser. Every other status opens match detail.
 			MatchStatus.FIXTURE -> navigationViewModel.openBrowserWithUrl("https://www.club.example/kaartverkoop/verkoopinfo.htm?utm_source=mobileapp")

@@ -18,7 +18,7 @@ import nl.telnetro.psv.blueconic.BlueConicManager
 import nl.telnetro.psv.blueconic.BlueConicPositionIdentifier
 import nl.telnetro.psv.main.MainActivityViewModel
 import nl.telnetro.psv.main.NavigationViewModel
-import nl.telnetro.psv.util.DateFormat
+import nl.telnetro.psv.util.formatAsRelativeDateTime
 import nl.telnetro.psv.util.HorizontalCarouselModel_
 import nl.telnetro.psv.util.Status
 import nl.telnetro.psv.util.dpToPx
@@ -67,7 +67,7 @@ class HomeController(
         buildVideoAd()
 
         // The personal section is only added for a logged-in user.
-        if (homeViewModel.isLoggedIn) {
+        if (homeViewModel.isLoggedIn()) {
             buildYourPSV()
         }
     }
@@ -149,7 +149,7 @@ class HomeController(
         news.forEachIndexed { index, nodeModel ->
             carouselItems += HomeCarouselNewsNodeBindingModel_()
                 .id("news_node_$index")
-                .date(homeFragment.context?.let { DateFormat.formatAsRelativeDateTime(nodeModel.publicationDate, it) } ?: "")
+                .date(homeFragment.context?.let { nodeModel.publicationDate.formatAsRelativeDateTime(it) } ?: "")
                 .title(nodeModel.title)
                 .imageUrl(nodeModel.image)
                 .clickListener { _ ->
@@ -193,7 +193,7 @@ class HomeController(
                 .id("media_node_$index")
                 .date(homeFragment.context?.let {
                     // Without a context the date is null here, not an empty string.
-                    DateFormat.formatAsRelativeDateTime(nodeModel.publicationDate, it)
+                    nodeModel.publicationDate.formatAsRelativeDateTime(it)
                 })
                 .title(nodeModel.title)
                 .imageUrl(nodeModel.image)
@@ -203,7 +203,7 @@ class HomeController(
         }
 
         carouselItems += HomeCarouselMediaMoreBindingModel_()
-            .id("news_more")
+            .id("media_more")
             .clickListener { _ ->
                 navigationViewModel.showMedia()
             }

@@ -145,6 +145,7 @@ class HomeFragment :
                 }
 
                 Status.LOADING -> Timber.d("LOADING")
+                else -> {}
             }
 
             // Runs for every status, including LOADING and ERROR, not only after new data.

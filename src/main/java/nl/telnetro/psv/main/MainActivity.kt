@@ -28,9 +28,9 @@ class MainActivity : TelnetroMainActivity() {
     private val mainActivityViewModel :MainActivityViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        installSplashScreen()
         super.onCreate(savedInstanceState)
 
-        installSplashScreen()
         setContentView(R.layout.activity_main)
 
         addMainFragments()

@@ -24,6 +24,7 @@ import nl.telnetro.psv.matchdetail.MatchDetailFragment
 import nl.telnetro.psv.more.MoreFragment
 import nl.telnetro.psv.news.NewsFragment
 import nl.telnetro.psv.players.PlayersFragment
+import nl.telnetro.psv.scanbarcode.ScanBarcodeActivity
 import nl.telnetro.psv.util.CustomTabsHelper
 import nl.telnetro.psv.util.Status
 
@@ -65,8 +66,7 @@ class MainFragment : BaseFragment() {
 
     private var activeMatchId: MatchId? = null
 
-    override val analyticsScreenName: String
-        get() = ""
+    override fun getAnalyticsScreenName(): String = ""
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -90,7 +90,7 @@ class MainFragment : BaseFragment() {
 
         // Only successful results change the menu. Loading and error states keep the current
         // layout.
-        viewModel.getLiveMatchActive().observe(viewLifecycleOwner, Observer { resource ->
+        viewModel.liveMatchActive.observe(viewLifecycleOwner, Observer { resource ->
             if (resource.status == Status.SUCCESS) {
                 if (resource.data != null) {
                     adjustBottomNavigation(true)
@@ -125,8 +125,8 @@ class MainFragment : BaseFragment() {
         })
 
         // The sync runs only while an activity is attached.
-        viewModel.getSyncBlueConicUserConsent().observe(viewLifecycleOwner, Observer { userConsent ->
-            activity?.let { blueConicManager.syncUserConsent(context = it, userConsent = userConsent) }
+        viewModel.syncBlueConicUserConsent.observe(viewLifecycleOwner, Observer { userConsent ->
+            activity?.let { blueConicManager.syncUserConsent(activity = it, sportAlianceId = userConsent) }
         })
 
         navigationViewModel.openUrlEvent.observe(viewLifecycleOwner, Observer { url ->
@@ -154,6 +154,12 @@ class MainFragment : BaseFragment() {
                 flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
             }
             startActivity(intent)
+        })
+
+        navigationViewModel.showBarcodesEvent.observe(viewLifecycleOwner, Observer { (barcodeList, selectedIndex) ->
+            startActivity(Intent(requireContext(), ScanBarcodeActivity::class.java)
+                .putParcelableArrayListExtra(ScanBarcodeActivity.ARG_BARCODE_LIST, barcodeList)
+                .putExtra(ScanBarcodeActivity.ARG_BARCODE_INDEX, selectedIndex))
         })
 
         navigationViewModel.openGitlOffersEvent.observe(viewLifecycleOwner, Observer {
@@ -312,7 +318,7 @@ class MainFragment : BaseFragment() {
             replaceContainerFragment(
                 MatchDetailFragment.getInstance(
                     matchId = matchId,
-                    currentSubView = MatchDetailFragment.SubView.TIMELINE
+                    openSubView = MatchDetailFragment.SubView.TIMELINE
                 )
             )
         }

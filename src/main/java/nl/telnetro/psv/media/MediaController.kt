@@ -7,8 +7,9 @@ import nl.telnetro.psv.MediaItemHeaderBindingModel_
 import nl.telnetro.psv.MediaItemMonthBindingModel_
 import nl.telnetro.psv.data.api.home.NodeModel
 import nl.telnetro.psv.main.NavigationViewModel
-import nl.telnetro.psv.util.DateFormat
-import nl.telnetro.psv.util.getLabel
+import nl.telnetro.psv.util.formatAsRelativeDateTime
+import nl.telnetro.psv.util.getFormatAsMonthYear
+import nl.telnetro.psv.util.label
 
 class MediaController(
     private val viewModel: MediaViewModel,
@@ -27,14 +28,14 @@ class MediaController(
             return if (currentPosition == 0) {
                 MediaItemHeaderBindingModel_()
                     .id(currentPosition)
-                    .date(DateFormat.formatAsRelativeDateTime(item.publicationDate, context))
+                    .date(item.publicationDate.formatAsRelativeDateTime(context))
                     .clickListener { navigationViewModel.openBrowserWithUrl(item.link) }
                     .newsItem(item)
             } else {
                 MediaItemBindingModel_()
                     .id(currentPosition)
-                    .date(DateFormat.formatAsRelativeDateTime(item.publicationDate, context))
-                    .label(mediaFragment.requireContext().getString(item.getLabel()))
+                    .date(item.publicationDate.formatAsRelativeDateTime(context))
+                    .label(mediaFragment.requireContext().getString(item.label))
                     .clickListener { navigationViewModel.openBrowserWithUrl(item.link) }
                     .newsItem(item)
             }
@@ -80,9 +81,7 @@ class MediaController(
                         MediaItemMonthBindingModel_()
                             .id("media_month_${lastMonth}_$lastYear")
                             .monthYear(
-                                DateFormat.getFormatAsMonthYear(
-                                    it.publicationDate
-                                )
+                                it.publicationDate.getFormatAsMonthYear()
                             )
                     )
                 }

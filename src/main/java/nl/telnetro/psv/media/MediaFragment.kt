@@ -29,10 +29,10 @@ class MediaFragment : BaseFragment() {
      * and is shared with the activity's other fragments.
      */
     private val viewModel: MediaViewModel by viewModels {
-        getViewModelFactory()
+        viewModelFactory
     }
     private val navigationViewModel: NavigationViewModel by activityViewModels {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     override fun getAnalyticsScreenName() = getString(R.string.ga_media_fragment)
@@ -64,6 +64,7 @@ class MediaFragment : BaseFragment() {
                 MediaViewModel.Status.DONE -> binding.swipeRefreshLayout.setRefreshing(false)
                 MediaViewModel.Status.LOADING -> binding.swipeRefreshLayout.setRefreshing(true)
                 MediaViewModel.Status.ERROR -> binding.swipeRefreshLayout.setRefreshing(false)
+                else -> {}
             }
         })
         binding.swipeRefreshLayout.setOnRefreshListener { viewModel.reloadMediaList() }

@@ -8,11 +8,14 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.unity3d.player.UnityPlayerActivity
+import nl.telnetro.psv.C
 import nl.telnetro.psv.R
+import nl.telnetro.psv.appbrowser.AppBrowserFragment
 import nl.telnetro.psv.base.BaseFragment
 import nl.telnetro.psv.databinding.MoreFragmentBinding
 import nl.telnetro.psv.main.MainFragment
 import nl.telnetro.psv.main.NavigationViewModel
+import nl.telnetro.psv.ticketing.TicketsFragment
 import nl.telnetro.psv.util.Snackbar
 
 class MoreFragment : BaseFragment(), MainFragment.ReloadDataInterface {
@@ -37,6 +40,12 @@ class MoreFragment : BaseFragment(), MainFragment.ReloadDataInterface {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         binding.navigationViewModel = navigationViewModel
+        binding.moreMyTickets.setOnClickListener { navigationViewModel.addFragmentEvent.postValue(TicketsFragment()) }
+        // The club's pages open in the in-app browser.
+        mapOf(binding.moreSite to C.URL_SITE, binding.moreStaff to C.URL_STAFF, binding.moreGames to C.URL_GAMES,
+            binding.moreFanstore to C.URL_FANSTORE, binding.morePhotos to C.URL_PHOTOS).forEach { (view, url) ->
+            view.setOnClickListener { navigationViewModel.addFragmentEvent.postValue(AppBrowserFragment.getInstance(url, view.text.toString())) }
+        }
 
         // Observed on the view lifecycle so a recreated view does not stack a second observer.
         viewModel.showLogoutDialog.observe(viewLifecycleOwner,

@@ -7,8 +7,9 @@ import nl.telnetro.psv.NewsItemHeaderBindingModel_
 import nl.telnetro.psv.NewsItemMonthBindingModel_
 import nl.telnetro.psv.data.api.home.NodeModel
 import nl.telnetro.psv.main.NavigationViewModel
-import nl.telnetro.psv.util.DateFormat
-import nl.telnetro.psv.util.getLabel
+import nl.telnetro.psv.util.formatAsRelativeDateTime
+import nl.telnetro.psv.util.getFormatAsMonthYear
+import nl.telnetro.psv.util.label
 
 /**
  * Epoxy paged list controller that binds the list of news items to the epoxy recycler view in
@@ -33,14 +34,14 @@ class NewsController(
         return if (currentPosition == 0) {
             NewsItemHeaderBindingModel_()
                 .id(currentPosition)
-                .date(DateFormat.formatAsRelativeDateTime(item.publicationDate, newsFragment.requireContext()))
+                .date(item.publicationDate.formatAsRelativeDateTime(newsFragment.requireContext()))
                 .clickListener { _ -> navigationViewModel.openBrowserWithUrl(item.link) }
                 .newsItem(item)
         } else {
             NewsItemBindingModel_()
                 .id(currentPosition)
-                .date(DateFormat.formatAsRelativeDateTime(item.publicationDate, newsFragment.requireContext()))
-                .label(newsFragment.requireContext().getString(item.getLabel()))
+                .date(item.publicationDate.formatAsRelativeDateTime(newsFragment.requireContext()))
+                .label(newsFragment.requireContext().getString(item.label))
                 .clickListener { _ -> navigationViewModel.openBrowserWithUrl(item.link) }
                 .newsItem(item)
         }
@@ -72,7 +73,7 @@ class NewsController(
                 // Ids such as "news_month_3_2024" stay unique for each month and year.
                 newsModels.add(NewsItemMonthBindingModel_()
                     .id("news_month_${month}_$year")
-                    .monthYear(DateFormat.getFormatAsMonthYear(newsDate)))
+                    .monthYear(newsDate.getFormatAsMonthYear()))
             }
 
             newsModels.add(model)

@@ -25,16 +25,15 @@ class NewsFragment : BaseFragment() {
     /**
      * Scoped to this fragment. The navigation model below is shared through the activity.
      */
-    private val viewModel by viewModels<NewsViewModel> { getViewModelFactory() }
-    private val navigationViewModel by activityViewModels<NavigationViewModel> { getViewModelFactory() }
+    private val viewModel by viewModels<NewsViewModel> { viewModelFactory }
+    private val navigationViewModel by activityViewModels<NavigationViewModel> { viewModelFactory }
 
     @Inject
     lateinit var picasso: Picasso
 
     private lateinit var controller: NewsController
 
-    override val analyticsScreenName: String
-        get() = getString(R.string.ga_news_fragment)
+    override fun getAnalyticsScreenName(): String = getString(R.string.ga_news_fragment)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)

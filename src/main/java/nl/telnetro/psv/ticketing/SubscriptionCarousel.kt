@@ -73,7 +73,7 @@ class SubscriptionCarousel(
                 barcode = subscriptionCard.barcode ?: "",
                 section = subscriptionCard.seatInfo.sectorName.list.first().text,
                 row = subscriptionCard.seatInfo.rowName,
-                seat = subscriptionCard.seatInfo.name
+                seatName = subscriptionCard.seatInfo.name
             ))
         }
         subscriptions.forEachIndexed { index, _ ->

@@ -14,7 +14,8 @@ import nl.telnetro.psv.data.persistence.PreferenceService
 import nl.telnetro.psv.databinding.TicketItemBinding
 import nl.telnetro.psv.main.NavigationViewModel
 import nl.telnetro.psv.scanbarcode.BarcodeData
-import nl.telnetro.psv.util.DateFormat
+import nl.telnetro.psv.util.formatAsCompetitionMatchUpcomingDate
+import nl.telnetro.psv.util.formatAsCompetitionMatchUpcomingTime
 import nl.telnetro.psv.util.Status
 import nl.telnetro.psv.util.loadTeamLogo
 import retrofit2.HttpException
@@ -86,7 +87,7 @@ class TicketsController(
         if (userTicketList?.isNotEmpty() == true) {
                 // One item is made per event date, in order of first appearance. Its id comes from
                 // the first ticket of the group.
-                val ticketListGroupedByDate = userTicketList.groupBy { it.eventDate }
+                val ticketListGroupedByDate = userTicketList.groupBy { it.eventDate.toLocalDate() }
                 ticketListGroupedByDate.entries.forEach { (date, tickets) ->
                     val ticket = tickets.firstOrNull() ?: return@forEach
 
@@ -104,8 +105,8 @@ class TicketsController(
 
                     TicketItemBindingModel_()
                             .id("ticket_item_${ticket.id}")
-                            .date(ticketMatch?.date?.let { DateFormat.formatAsCompetitionMatchUpcomingDate(it) } ?: "")
-                            .time(ticketMatch?.date?.let { DateFormat.formatAsCompetitionMatchUpcomingTime(it) } ?: "")
+                            .date(ticketMatch?.date?.let { it.formatAsCompetitionMatchUpcomingDate() } ?: "")
+                            .time(ticketMatch?.date?.let { it.formatAsCompetitionMatchUpcomingTime() } ?: "")
                             .numberOfTickets("${tickets.size} ${ticketsFragment.resources.getString(R.string.My_Tickets)}")
                             .clickListener { _ ->
                                 val barcodeList = arrayListOf<BarcodeData>()
@@ -116,15 +117,15 @@ class TicketsController(
                                         barcode = it.barcode,
                                         section = it.seatInfo.sectorName.list.first().text,
                                         row = it.seatInfo.rowName,
-                                        seat = it.seatInfo.name,
+                                        seatName = it.seatInfo.name,
                                     )
                                     barcodeList.add(barcodeData)
                                 }
                                 navigationViewModel.showBarcode(barcodeList, 0)
                             }
                             .onBind { _, viewDataBinding, _ ->
-                                ticketsFragment.viewLifecycleOwner.loadTeamLogo(ticketsViewModel.loadTeamModel(ticketMatch?.homeTeamId ?: -1), (viewDataBinding.dataBinding as TicketItemBinding).homeTeamImageView, R.drawable.ic_logo_placeholder_grey, picasso)
-                                ticketsFragment.viewLifecycleOwner.loadTeamLogo(ticketsViewModel.loadTeamModel(ticketMatch?.awayTeamId ?: -1), (viewDataBinding.dataBinding as TicketItemBinding).awayTeamImageView, R.drawable.ic_logo_placeholder_grey, picasso)
+                                loadTeamLogo(ticketsFragment.viewLifecycleOwner, ticketsViewModel.loadTeamModel(ticketMatch?.homeTeamId ?: -1), (viewDataBinding.dataBinding as TicketItemBinding).homeTeamImageView, R.drawable.ic_logo_placeholder_grey, picasso)
+                                loadTeamLogo(ticketsFragment.viewLifecycleOwner, ticketsViewModel.loadTeamModel(ticketMatch?.awayTeamId ?: -1), (viewDataBinding.dataBinding as TicketItemBinding).awayTeamImageView, R.drawable.ic_logo_placeholder_grey, picasso)
                             }
                             .addTo(this)
                 }

@@ -63,7 +63,7 @@ class TicketsFragment : BaseFragment(), MainFragment.ReloadDataInterface {
         // Logged-out users trigger no network call; the list is only rebuilt from the current
         // state.
         binding.swipeRefreshLayout.setOnRefreshListener {
-            val loggedIn = preferencesService.getUserSessionData().isSet()
+            val loggedIn = preferencesService.userSessionData.isSet()
             if (loggedIn) {
                 loadData()
             } else {
@@ -92,7 +92,7 @@ class TicketsFragment : BaseFragment(), MainFragment.ReloadDataInterface {
 
     private fun loadData() {
         // Login is taken from the stored session data, not from the loaded user.
-        val loggedIn = preferencesService.getUserSessionData().isSet()
+        val loggedIn = preferencesService.userSessionData.isSet()
         if (loggedIn) {
             viewModel.loadUser()
             viewModel.loadSubscriptions()
@@ -117,6 +117,7 @@ class TicketsFragment : BaseFragment(), MainFragment.ReloadDataInterface {
                         Snackbar.showAboveNavigation(binding.root, R.string.Error_Unknown)
                     }
                 }
+                else -> {}
             }
         })
     }
@@ -138,6 +139,7 @@ class TicketsFragment : BaseFragment(), MainFragment.ReloadDataInterface {
                         Snackbar.showAboveNavigation(binding.root, R.string.Error_Unknown)
                     }
                 }
+                else -> {}
             }
         })
     }
@@ -165,6 +167,7 @@ class TicketsFragment : BaseFragment(), MainFragment.ReloadDataInterface {
                         }
                     }
                 }
+                else -> {}
             }
         })
     }
@@ -226,6 +229,7 @@ class TicketsFragment : BaseFragment(), MainFragment.ReloadDataInterface {
                         }
                     }
                 }
+                else -> {}
             }
         })
     }
