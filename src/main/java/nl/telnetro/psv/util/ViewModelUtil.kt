@@ -1,16 +1,16 @@
 package nl.telnetro.psv.util
 
+import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import nl.telnetro.psv.PSVApplication
 import nl.telnetro.psv.data.api.team.TeamModel
 import nl.telnetro.psv.data.team.TeamRepository
 
 fun AndroidViewModel.getString(resId: Int) =
-    getApplication<PSVApplication>().getString(resId)
+    getApplication<Application>().getString(resId)
 
 fun ObservableViewModel.loadTeamLogoObservable(
     teamId: Int,
