@@ -29,7 +29,7 @@ class ScreenTestApp : Application(), HasAndroidInjector {
     override fun androidInjector() = AndroidInjector<Any> { target ->
         if (target is DaggerAppCompatActivity) {
             val byName = mutableMapOf<String, Provider<AndroidInjector.Factory<*>>>()
-            listOf("scanbarcode.ScanBarcodeFragment", "appbrowser.AppBrowserFragment").forEach { name ->
+            listOf("scanbarcode.ScanBarcodeFragment", "appbrowser.AppBrowserFragment", "ticketing.TicketsFragment", "more.MoreFragment", "home.HomeFragment", "main.MainFragment").forEach { name ->
                 byName["nl.telnetro.psv.$name"] = Provider { AndroidInjector.Factory<Any> { AndroidInjector { inject(it) } } }
             }
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
