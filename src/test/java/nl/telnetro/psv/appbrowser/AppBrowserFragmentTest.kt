@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
 import org.robolectric.RuntimeEnvironment
-import com.google.firebase.FirebaseApp
+import nl.telnetro.psv.main.startFirebase
 import nl.telnetro.psv.C
 import nl.telnetro.psv.R
 import nl.telnetro.psv.base.BaseFragment
@@ -17,10 +17,12 @@ import nl.telnetro.psv.di.module.ViewModelFactory
 import nl.telnetro.psv.firebase.AnalyticsManager
 import nl.telnetro.psv.main.ScreenTestApp
 import nl.telnetro.psv.main.addBindings
+import nl.telnetro.psv.main.endFirebase
 import nl.telnetro.psv.scanbarcode.ScanBarcodeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,10 +34,13 @@ import org.robolectric.annotation.Config
 @Config(application = ScreenTestApp::class)
 class AppBrowserFragmentTest {
 
+    @After
+    fun tearDown() = endFirebase()
+
     @Test
     fun clubPagesStayInsideAndOtherHostsOpenOutside() {
         val app = RuntimeEnvironment.getApplication() as ScreenTestApp
-        FirebaseApp.initializeApp(app)
+        startFirebase(app)
         app.inject = { target ->
             if (target is BaseFragment) {
                 target.viewModelFactory = ViewModelFactory(emptyMap())

@@ -72,3 +72,16 @@ suspend fun signIn(users: UserRepository, api: ApiServerRule, email: String = "f
     users.callActivationUri(Uri.parse(Regex("http://\\S+").find(api.mails.last())!!.value))
     users.loginUser(email, "geheim123")
 }
+
+/**
+ * Starts Firebase from the placeholder google-services values, with the Play services version the
+ * merged manifest would carry (Play services reads it once per run and keeps the answer).
+ */
+fun startFirebase(app: Application) {
+    shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData =
+        android.os.Bundle().apply { putInt("com.google.android.gms.version", com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) }
+    com.google.firebase.FirebaseApp.initializeApp(app)
+}
+
+/** Removes the Firebase app again, so the next test class starts Firebase with the components it needs. */
+fun endFirebase() = com.google.firebase.FirebaseApp.getApps(org.robolectric.RuntimeEnvironment.getApplication()).forEach { it.delete() }

@@ -3,7 +3,7 @@ package nl.telnetro.psv.scanbarcode
 import android.content.Intent
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
-import com.google.firebase.FirebaseApp
+import nl.telnetro.psv.main.startFirebase
 import nl.telnetro.psv.R
 import nl.telnetro.psv.base.BaseFragment
 import nl.telnetro.psv.blueconic.BlueConicManager
@@ -15,10 +15,12 @@ import nl.telnetro.psv.di.module.ViewModelFactory
 import nl.telnetro.psv.firebase.AnalyticsManager
 import nl.telnetro.psv.main.ScreenTestApp
 import nl.telnetro.psv.main.addBindings
+import nl.telnetro.psv.main.endFirebase
 import nl.telnetro.psv.view.ProgressIndicator
 import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,10 +31,13 @@ import org.robolectric.annotation.Config
 @Config(application = ScreenTestApp::class)
 class ScanBarcodeActivityTest {
 
+    @After
+    fun tearDown() = endFirebase()
+
     @Test
     fun pagerOpensOnTheChosenTicketAndPagesToTheOthers() {
         val app = RuntimeEnvironment.getApplication() as ScreenTestApp
-        FirebaseApp.initializeApp(app)
+        startFirebase(app)
         app.inject = { target ->
             if (target is BaseFragment) {
                 target.viewModelFactory = ViewModelFactory(emptyMap())

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModel
-import com.google.firebase.FirebaseApp
+import nl.telnetro.psv.main.startFirebase
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import nl.telnetro.psv.util.authRedirectZicht
@@ -23,6 +23,7 @@ import nl.telnetro.psv.firebase.AnalyticsManager
 import nl.telnetro.psv.main.NavigationViewModel
 import nl.telnetro.psv.main.ScreenTestApp
 import nl.telnetro.psv.main.addBindings
+import nl.telnetro.psv.main.endFirebase
 import nl.telnetro.psv.main.awaitUntil
 import nl.telnetro.psv.main.signIn
 import nl.telnetro.psv.onboarding.ProfileFragment
@@ -34,6 +35,7 @@ import nl.telnetro.psv.ticketing.TicketsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,6 +48,9 @@ import org.robolectric.shadows.ShadowDialog
 @Config(application = ScreenTestApp::class)
 class MoreFragmentTest {
 
+    @After
+    fun tearDown() = endFirebase()
+
     @get:Rule
     val api = ApiServerRule()
 
@@ -54,7 +59,7 @@ class MoreFragmentTest {
         val app = RuntimeEnvironment.getApplication() as ScreenTestApp
         val graph = TestGraph(app)
         runBlocking { signIn(graph.userRepository, api) }
-        FirebaseApp.initializeApp(app)
+        startFirebase(app)
         val navigation = NavigationViewModel(graph.userRepository, app)
         val factory = ViewModelFactory(mapOf<Class<out ViewModel>, Provider<ViewModel>>(
             NavigationViewModel::class.java to Provider { navigation },

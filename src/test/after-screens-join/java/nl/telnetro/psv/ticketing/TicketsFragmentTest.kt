@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyControllerAdapter
-import com.google.firebase.FirebaseApp
+import nl.telnetro.psv.main.startFirebase
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import nl.telnetro.psv.R
@@ -20,6 +20,7 @@ import nl.telnetro.psv.firebase.AnalyticsManager
 import nl.telnetro.psv.main.NavigationViewModel
 import nl.telnetro.psv.main.ScreenTestApp
 import nl.telnetro.psv.main.addBindings
+import nl.telnetro.psv.main.endFirebase
 import nl.telnetro.psv.main.awaitUntil
 import nl.telnetro.psv.main.signIn
 import nl.telnetro.psv.scanbarcode.ScanBarcodeActivity
@@ -28,6 +29,7 @@ import nl.telnetro.psv.testing.TestGraph
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,6 +41,9 @@ import org.robolectric.annotation.Config
 @Config(application = ScreenTestApp::class)
 class TicketsFragmentTest {
 
+    @After
+    fun tearDown() = endFirebase()
+
     @get:Rule
     val api = ApiServerRule()
 
@@ -47,7 +52,7 @@ class TicketsFragmentTest {
 
     /** The tickets screen in one of the app's activities, its fields injected from the test graph. */
     private fun openTickets(): Pair<RecyclerView, NavigationViewModel> {
-        FirebaseApp.initializeApp(app)
+        startFirebase(app)
         val navigation = NavigationViewModel(graph.userRepository, app)
         val factory = ViewModelFactory(mapOf<Class<out ViewModel>, Provider<ViewModel>>(
             NavigationViewModel::class.java to Provider { navigation },
