@@ -12,10 +12,11 @@ framework=/usr/share/android-framework-res/framework-res.apk
 aars=$target/aar
 unpacked=$target/aar-unpacked
 res=$target/aar-res
+assets=$target/aar-assets
 gen=$target/generated-sources/r
 config=$target/generated-test-resources/com/android/tools
-rm -rf "$res" "$gen" "$unpacked"
-mkdir -p "$res" "$gen" "$config" "$unpacked" "$target/classes"
+rm -rf "$res" "$gen" "$unpacked" "$assets"
+mkdir -p "$res" "$gen" "$config" "$unpacked" "$assets" "$target/classes"
 
 for file in "$aars"/*.aar; do
   name=$(basename "$file" .aar)
@@ -30,6 +31,7 @@ sources=(-S "$top/src/main/res")
 packages=()
 for dir in "$unpacked"/*/; do
   name=$(basename "$dir")
+  [ -d "$dir/assets" ] && cp -r "$dir/assets/." "$assets/"
   [ -d "$dir/res" ] || continue
   package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
   mkdir -p "$res/$name"
@@ -54,7 +56,7 @@ done
 
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$top/src/main/AndroidManifest.xml" -I "$framework" "${sources[@]}" \
+  -M "$top/src/main/AndroidManifest.xml" -I "$framework" "${sources[@]}" -A "$assets" \
 --extra-packages "$extra" -J "$gen" -F "$target/resources.ap_"
 
 cat > "$config/test_config.properties" <<PROPS
