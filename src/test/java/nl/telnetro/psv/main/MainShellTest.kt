@@ -1,0 +1,163 @@
+package nl.telnetro.psv.main
+
+import android.app.NotificationManager
+import android.os.Bundle
+import com.google.firebase.messaging.RemoteMessage
+import nl.telnetro.psv.firebase.PsvFirebaseMessagingService
+import org.robolectric.Robolectric
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.EpoxyViewHolder
+import com.google.firebase.FirebaseApp
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient
+import com.google.firebase.remoteconfig.internal.ConfigStorageClient
+import android.view.ViewGroup
+import nl.telnetro.psv.BlueConicAdItemBindingModel_
+import nl.telnetro.psv.CompetitionMatchBindingModel_
+import nl.telnetro.psv.R
+import nl.telnetro.psv.matchdetail.MatchDetailFragment
+import nl.telnetro.psv.media.MediaFragment
+import nl.telnetro.psv.news.NewsFragment
+import nl.telnetro.psv.testing.ApiServerRule
+import nl.telnetro.psv.testing.click
+import nl.telnetro.psv.testing.settle
+import nl.telnetro.psv.testing.startApp
+import nl.telnetro.psv.testing.texts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The main shell as a user reaches it from the started app, against the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MainShellTest {
+
+    @get:Rule
+    val api = ApiServerRule()
+
+    @After
+    fun tearDown() {
+        FirebaseApp.getApps(RuntimeEnvironment.getApplication()).forEach { it.delete() }
+        ConfigCacheClient.clearInstancesForTest()
+        ConfigStorageClient.clearInstancesForTest()
+    }
+
+    private fun opened(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    private fun RecyclerView.views(): List<Pair<EpoxyModel<*>, View>> =
+        (0 until childCount).mapNotNull { (getChildViewHolder(getChildAt(it)) as? EpoxyViewHolder)?.let { holder -> holder.model to getChildAt(it) } }
+
+    /** The Epoxy rows shown anywhere under [view]. */
+    private fun rows(view: View): List<Pair<EpoxyModel<*>, View>> =
+        (if (view is RecyclerView) view.views() else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { rows(view.getChildAt(it)) } else emptyList())
+
+    private fun MainActivity.list(): RecyclerView = supportFragmentManager.fragments.last { it !is MainFragment }
+        .requireView().findViewById<RecyclerView>(R.id.epoxy_recycler_view)!!
+
+    @Test
+    fun homeFeedShowsTheServersMatchesNewsMediaAndAd() {
+        val activity = startApp()
+        settle { texts(activity.window.decorView).containsAll(listOf("Brooks blijft scoren", "Samenvatting van de laatste thuiswedstrijd")) }
+        val home = activity.list()
+
+        // The news ad that the BlueConic stand-in served on the home page view opens its link.
+        settle { home.views().any { it.first is BlueConicAdItemBindingModel_ } }
+        home.views().first { it.first is BlueConicAdItemBindingModel_ }.second.performClick()
+        settle { opened()?.data?.toString() == "https://ads.example/news" }
+
+        click(home, "Brooks blijft scoren")
+        settle { opened()?.data?.path == "/pages/news/1" }
+    }
+
+    @Test
+    fun liveMatchAddsTheLiveTabWhichOpensItsTimeline() {
+        val activity = startApp()
+        settle { activity.findViewById<View>(R.id.bottom_navigation_live) != null }
+        assertFalse(texts(activity.findViewById<View>(R.id.bottom_navigation)!!).contains("Players"))
+
+        activity.findViewById<View>(R.id.bottom_navigation_live)!!.performClick()
+        settle { activity.supportFragmentManager.fragments.lastOrNull() is MatchDetailFragment }
+        val match = activity.supportFragmentManager.fragments.last() as MatchDetailFragment
+        assertEquals(5005, match.requireArguments().getInt("ARG_MATCH_ID"))
+        settle { match.isResumed }
+        assertEquals(1, match.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager)!!.currentItem)
+    }
+
+    @Test
+    fun matchesTabOpensATappedMatch() {
+        val activity = startApp()
+        settle { activity.findViewById<View>(R.id.bottom_navigation_matches) != null }
+        activity.findViewById<View>(R.id.bottom_navigation_matches)!!.performClick()
+        val match = { rows(activity.window.decorView).firstOrNull { it.first is CompetitionMatchBindingModel_ } }
+        settle { match() != null }
+
+        val (model, row) = match()!!
+        row.performClick()
+        settle { activity.supportFragmentManager.fragments.last() is MatchDetailFragment }
+        assertEquals((model as CompetitionMatchBindingModel_).match().matchId,
+            activity.supportFragmentManager.fragments.last().requireArguments().getInt("ARG_MATCH_ID"))
+    }
+
+    @Test
+    fun newsTabPagesAndOpensAnItem() {
+        val activity = startApp()
+        settle { activity.findViewById<View>(R.id.bottom_navigation_news) != null }
+        activity.findViewById<View>(R.id.bottom_navigation_news)!!.performClick()
+        settle { activity.supportFragmentManager.fragments.last() is NewsFragment && activity.list().childCount > 0 }
+
+        val news = activity.list()
+        val first = news.adapter!!.itemCount
+        news.scrollToPosition(first - 1)
+        settle { news.adapter!!.itemCount > first }
+
+        news.scrollToPosition(0)
+        settle { texts(news).contains("Brooks blijft scoren") }
+        click(news, "Brooks blijft scoren")
+        settle { opened()?.data?.path == "/pages/news/1" }
+    }
+
+    @Test
+    fun mediaFromTheHomeCarouselPagesAndOpensAnItem() {
+        val activity = startApp()
+        settle { texts(activity.window.decorView).contains("Samenvatting van de laatste thuiswedstrijd") }
+        val carousel = activity.list().views().map { it.second }.filterIsInstance<RecyclerView>().last()
+        carousel.scrollToPosition(carousel.adapter!!.itemCount - 1)
+        settle { carousel.views().any { it.first.id() == carousel.adapter!!.getItemId(carousel.adapter!!.itemCount - 1) } }
+        carousel.views().last().second.performClick()
+        settle { activity.supportFragmentManager.fragments.last() is MediaFragment && activity.list().childCount > 0 }
+
+        val media = activity.list()
+        val first = media.adapter!!.itemCount
+        media.scrollToPosition(first - 1)
+        settle { media.adapter!!.itemCount > first }
+        media.scrollToPosition(0)
+        settle { texts(media).contains("Samenvatting van de laatste thuiswedstrijd") }
+        click(media, "Samenvatting van de laatste thuiswedstrijd")
+        settle { opened()?.data?.path == "/pages/media/1" }
+    }
+
+    @Test
+    fun pushNotificationTapOpensItsMatch() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupService(PsvFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.n.title", "Aftrap")
+            putString("gcm.n.click_action", "psv://competitions/2/editions/30/phases/1001/matches/5006")
+        }))
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Aftrap", shadowOf(notification).contentTitle)
+
+        val activity = startApp(shadowOf(notification.contentIntent).savedIntent)
+        settle { activity.supportFragmentManager.fragments.lastOrNull() is MatchDetailFragment }
+        assertEquals(5006, activity.supportFragmentManager.fragments.last().requireArguments().getInt("ARG_MATCH_ID"))
+    }
+}
