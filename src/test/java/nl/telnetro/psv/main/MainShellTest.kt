@@ -10,9 +10,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
-import com.google.firebase.FirebaseApp
-import com.google.firebase.remoteconfig.internal.ConfigCacheClient
-import com.google.firebase.remoteconfig.internal.ConfigStorageClient
 import android.view.ViewGroup
 import nl.telnetro.psv.BlueConicAdItemBindingModel_
 import nl.telnetro.psv.CompetitionMatchBindingModel_
@@ -25,10 +22,8 @@ import nl.telnetro.psv.testing.click
 import nl.telnetro.psv.testing.settle
 import nl.telnetro.psv.testing.startApp
 import nl.telnetro.psv.testing.texts
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,13 +37,6 @@ class MainShellTest {
 
     @get:Rule
     val api = ApiServerRule()
-
-    @After
-    fun tearDown() {
-        FirebaseApp.getApps(RuntimeEnvironment.getApplication()).forEach { it.delete() }
-        ConfigCacheClient.clearInstancesForTest()
-        ConfigStorageClient.clearInstancesForTest()
-    }
 
     private fun opened(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
