@@ -6,18 +6,17 @@ import android.widget.TextView
 import java.net.HttpURLConnection
 import java.net.URL
 import androidx.appcompat.app.AlertDialog
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import kotlinx.coroutines.runBlocking
 import nl.telnetro.psv.R
 import nl.telnetro.psv.appbrowser.AppBrowserFragment
-import nl.telnetro.psv.databinding.MoreFragmentBinding
 import nl.telnetro.psv.main.signIn
 import nl.telnetro.psv.onboarding.ProfileFragment
 import nl.telnetro.psv.players.PlayersFragment
 import nl.telnetro.psv.preferences.PreferencesFragment
 import nl.telnetro.psv.testing.ApiServerRule
 import nl.telnetro.psv.testing.TestGraph
+import nl.telnetro.psv.testing.openMore
 import nl.telnetro.psv.testing.settle
 import nl.telnetro.psv.testing.startApp
 import nl.telnetro.psv.testing.texts
@@ -47,10 +46,7 @@ class MoreFragmentTest {
         runBlocking { signIn(graph.userRepository, api) }
         val activity = startApp()
         val top = { activity.supportFragmentManager.fragments.last() }
-        settle { activity.findViewById<View>(R.id.bottom_navigation_more) != null }
-        activity.findViewById<View>(R.id.bottom_navigation_more)!!.performClick()
-        settle { top() is MoreFragment }
-        val more = DataBindingUtil.getBinding<MoreFragmentBinding>(top().requireView())!!
+        val more = activity.openMore()
 
         // What an entry opens: a screen on top of More (closed again by back), or a link
         fun opened(entry: View): Any? {

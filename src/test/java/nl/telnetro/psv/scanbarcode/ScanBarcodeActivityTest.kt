@@ -3,53 +3,23 @@ package nl.telnetro.psv.scanbarcode
 import android.content.Intent
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
-import nl.telnetro.psv.main.startFirebase
 import nl.telnetro.psv.R
-import nl.telnetro.psv.base.BaseFragment
-import nl.telnetro.psv.blueconic.BlueConicManager
-import nl.telnetro.psv.di.module.PersistenceModule
-import nl.telnetro.psv.databinding.BarcodeViewItemBindingImpl
-import nl.telnetro.psv.databinding.ScanBarcodeActivityBindingImpl
-import nl.telnetro.psv.databinding.ScanBarcodeFragmentBindingImpl
-import nl.telnetro.psv.di.module.ViewModelFactory
-import nl.telnetro.psv.firebase.AnalyticsManager
-import nl.telnetro.psv.main.ScreenTestApp
-import nl.telnetro.psv.main.addBindings
-import nl.telnetro.psv.main.endFirebase
 import nl.telnetro.psv.view.ProgressIndicator
 import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ScreenTestApp::class)
+/** The barcode screen as the tickets screen starts it, under the app itself. */
 class ScanBarcodeActivityTest {
-
-    @After
-    fun tearDown() = endFirebase()
 
     @Test
     fun pagerOpensOnTheChosenTicketAndPagesToTheOthers() {
-        val app = RuntimeEnvironment.getApplication() as ScreenTestApp
-        startFirebase(app)
-        app.inject = { target ->
-            if (target is BaseFragment) {
-                target.viewModelFactory = ViewModelFactory(emptyMap())
-                target.blueConicManager = BlueConicManager(PersistenceModule.providePreferences(app))
-                target.analyticsManager = AnalyticsManager()
-            }
-        }
-        addBindings(
-            R.layout.scan_barcode_activity to ::ScanBarcodeActivityBindingImpl,
-            R.layout.scan_barcode_fragment to ::ScanBarcodeFragmentBindingImpl,
-            R.layout.barcode_view_item to ::BarcodeViewItemBindingImpl
-        )
+        val app = RuntimeEnvironment.getApplication()
         val tickets = arrayListOf(
             BarcodeData("QR-1", "E", "3", "11"), BarcodeData("QR-2", "E", "3", "12"), BarcodeData("QR-3", "F", "7", "4")
         )

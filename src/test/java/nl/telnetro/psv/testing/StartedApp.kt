@@ -14,7 +14,10 @@ import com.squareup.picasso.PicassoProvider
 import java.time.Duration
 import java.util.Date
 import java.util.concurrent.Executors
+import androidx.databinding.DataBindingUtil
 import nl.telnetro.psv.R
+import nl.telnetro.psv.databinding.MoreFragmentBinding
+import nl.telnetro.psv.more.MoreFragment
 import nl.telnetro.psv.di.module.PersistenceModule
 import nl.telnetro.psv.main.MainActivity
 import nl.telnetro.psv.onboarding.OnboardingStatus
@@ -80,4 +83,12 @@ fun click(root: View, text: String) {
     var view: View = find(root) ?: error("no \"$text\" in ${texts(root)}")
     while (!view.isClickable && view.parent is View) view = view.parent as View
     view.performClick()
+}
+
+/** Opens the More tab from the bottom navigation, as a user does; its binding gives the entries. */
+fun MainActivity.openMore(): MoreFragmentBinding {
+    settle { findViewById<View>(R.id.bottom_navigation_more) != null }
+    findViewById<View>(R.id.bottom_navigation_more)!!.performClick()
+    settle { supportFragmentManager.fragments.last().let { it is MoreFragment && it.view != null } }
+    return DataBindingUtil.getBinding(supportFragmentManager.fragments.last().requireView())!!
 }
