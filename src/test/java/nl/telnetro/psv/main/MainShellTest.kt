@@ -19,6 +19,7 @@ import nl.telnetro.psv.media.MediaFragment
 import nl.telnetro.psv.news.NewsFragment
 import nl.telnetro.psv.testing.ApiServerRule
 import nl.telnetro.psv.testing.click
+import nl.telnetro.psv.testing.openTab
 import nl.telnetro.psv.testing.settle
 import nl.telnetro.psv.testing.startApp
 import nl.telnetro.psv.testing.texts
@@ -69,10 +70,8 @@ class MainShellTest {
     @Test
     fun liveMatchAddsTheLiveTabWhichOpensItsTimeline() {
         val activity = startApp()
-        settle { activity.findViewById<View>(R.id.bottom_navigation_live) != null }
+        activity.openTab(R.id.bottom_navigation_live)
         assertFalse(texts(activity.findViewById<View>(R.id.bottom_navigation)!!).contains("Players"))
-
-        activity.findViewById<View>(R.id.bottom_navigation_live)!!.performClick()
         settle { activity.supportFragmentManager.fragments.lastOrNull() is MatchDetailFragment }
         val match = activity.supportFragmentManager.fragments.last() as MatchDetailFragment
         assertEquals(5005, match.requireArguments().getInt("ARG_MATCH_ID"))
@@ -83,8 +82,7 @@ class MainShellTest {
     @Test
     fun matchesTabOpensATappedMatch() {
         val activity = startApp()
-        settle { activity.findViewById<View>(R.id.bottom_navigation_matches) != null }
-        activity.findViewById<View>(R.id.bottom_navigation_matches)!!.performClick()
+        activity.openTab(R.id.bottom_navigation_matches)
         val match = { rows(activity.window.decorView).firstOrNull { it.first is CompetitionMatchBindingModel_ } }
         settle { match() != null }
 
@@ -98,8 +96,7 @@ class MainShellTest {
     @Test
     fun newsTabPagesAndOpensAnItem() {
         val activity = startApp()
-        settle { activity.findViewById<View>(R.id.bottom_navigation_news) != null }
-        activity.findViewById<View>(R.id.bottom_navigation_news)!!.performClick()
+        activity.openTab(R.id.bottom_navigation_news)
         settle { activity.supportFragmentManager.fragments.last() is NewsFragment && activity.list().childCount > 0 }
 
         val news = activity.list()

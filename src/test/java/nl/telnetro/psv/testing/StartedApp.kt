@@ -85,10 +85,15 @@ fun click(root: View, text: String) {
     view.performClick()
 }
 
+/** Taps the bottom navigation's item [id] once it shows, as a user does. */
+fun MainActivity.openTab(id: Int) {
+    settle { findViewById<View>(id) != null }
+    findViewById<View>(id)!!.performClick()
+}
+
 /** Opens the More tab from the bottom navigation, as a user does; its binding gives the entries. */
 fun MainActivity.openMore(): MoreFragmentBinding {
-    settle { findViewById<View>(R.id.bottom_navigation_more) != null }
-    findViewById<View>(R.id.bottom_navigation_more)!!.performClick()
+    openTab(R.id.bottom_navigation_more)
     settle { supportFragmentManager.fragments.last().let { it is MoreFragment && it.view != null } }
     return DataBindingUtil.getBinding(supportFragmentManager.fragments.last().requireView())!!
 }
