@@ -46,6 +46,7 @@ class TicketsController(
     }
 
     override fun buildModels() {
+        ticketsFragment.context ?: return
         // Without a session only the login item is shown, and neither list is built.
         if(!preferencesService.userSessionData.isSet) {
             add(TicketsLoginItemBindingModel_()
