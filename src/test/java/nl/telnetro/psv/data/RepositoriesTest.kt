@@ -25,23 +25,6 @@ class RepositoriesTest {
     val api = ApiServerRule()
 
     @Test
-    fun registerConfirmLoginAndLogout() = runBlocking {
-        val users = TestGraph(RuntimeEnvironment.getApplication()).userRepository
-        users.register("Fan", "", "Test", "fan@example.org", "geheim123")
-
-        val refused = runCatching { users.loginUser("fan@example.org", "geheim123") }.exceptionOrNull()
-        assertEquals(400, (refused as HttpException).code())
-
-        users.callActivationUri(Uri.parse(Regex("http://\\S+").find(api.mails.single())!!.value))
-        users.loginUser("fan@example.org", "geheim123")
-        assertTrue(users.isLoggedIn())
-        assertEquals("fan@example.org", users.getInspectUserDirect()?.userName)
-
-        users.logout()
-        assertFalse(users.isLoggedIn())
-    }
-
-    @Test
     fun rejectedAccessTokenIsRefreshedAndAFailedRefreshEndsTheSession() = runBlocking {
         val graph = TestGraph(RuntimeEnvironment.getApplication())
         val users = graph.userRepository

@@ -57,6 +57,8 @@ class MainShellTest {
         val activity = startApp()
         settle { texts(activity.window.decorView).containsAll(listOf("Brooks blijft scoren", "Samenvatting van de laatste thuiswedstrijd")) }
         val home = activity.list()
+        // The header opens on the live match, after the two results the stand-in serves before it.
+        assertEquals(2, activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.header_view_pager)!!.currentItem)
 
         // The news ad that the BlueConic stand-in served on the home page view opens its link.
         settle { home.views().any { it.first is BlueConicAdItemBindingModel_ } }
@@ -143,6 +145,7 @@ class MainShellTest {
 
         val activity = startApp(shadowOf(notification.contentIntent).savedIntent)
         settle { activity.supportFragmentManager.fragments.lastOrNull() is MatchDetailFragment }
-        assertEquals(5006, activity.supportFragmentManager.fragments.last().requireArguments().getInt("ARG_MATCH_ID"))
+        assertEquals(listOf(2, 30, 1001, 5006), listOf("ARG_COMPETITION_ID", "ARG_EDITION_ID", "ARG_PHASE_ID", "ARG_MATCH_ID")
+            .map { activity.supportFragmentManager.fragments.last().requireArguments().getInt(it) })
     }
 }

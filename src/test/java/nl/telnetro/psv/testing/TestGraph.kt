@@ -8,8 +8,8 @@ import nl.telnetro.psv.di.module.PersistenceModule
 
 /**
  * The app's data layer wired from its own Dagger modules, as DaggerAppComponent wires it, for tests
- * that run view models and repositories before the whole component compiles. Build it after
- * [ApiServerRule] has pointed the base URLs at the stand-in.
+ * that reach the server as the app does without a screen (an account at the stand-in, the token
+ * refresh, the news pages). Build it after [ApiServerRule] has pointed the base URLs at the stand-in.
  */
 class TestGraph(application: Application) {
     private val network = NetworkModule()
