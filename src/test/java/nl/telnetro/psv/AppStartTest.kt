@@ -57,9 +57,11 @@ class AppStartTest {
             button.performClick()
         }
         settle { overlay()?.childFragmentManager?.fragments?.singleOrNull() is ProfileFragment }
+        assertTrue(overlay()?.childFragmentManager?.fragments?.singleOrNull() is ProfileFragment && graph.userRepository.isLoggedIn())
         click(screen(), "Skip")
         settle { texts(screen()).contains("Accept all") }
         click(screen(), "Accept all")
+        graph.preferenceService.run { assertTrue(listOf(analyticsConsent, adsConsent, socialsConsent, thirdPartyConsent).all { it.get() == true }) }
         settle { texts(screen()).contains("Continue") }
         click(screen(), "Continue")
         settle { overlay() == null }

@@ -10,12 +10,15 @@ import androidx.fragment.app.Fragment
 import kotlinx.coroutines.runBlocking
 import nl.telnetro.psv.R
 import nl.telnetro.psv.appbrowser.AppBrowserFragment
+import nl.telnetro.psv.di.module.PersistenceModule
+import nl.telnetro.psv.firebase.FcmManager
 import nl.telnetro.psv.main.signIn
 import nl.telnetro.psv.onboarding.ProfileFragment
 import nl.telnetro.psv.players.PlayersFragment
 import nl.telnetro.psv.preferences.PreferencesFragment
 import nl.telnetro.psv.testing.ApiServerRule
 import nl.telnetro.psv.testing.TestGraph
+import nl.telnetro.psv.testing.click
 import nl.telnetro.psv.testing.openMore
 import nl.telnetro.psv.testing.settle
 import nl.telnetro.psv.testing.startApp
@@ -85,5 +88,15 @@ class MoreFragmentTest {
         inspect.requestMethod = "POST"
         inspect.setRequestProperty("Authorization", "Bearer $token")
         assertEquals(401, inspect.responseCode)
+    }
+
+    @Test
+    fun preferencesSwitchSubscribesItsTopic() {
+        val activity = startApp()
+        activity.openMore().morePreferences.performClick()
+        val news = activity.getString(R.string.UserPreferences_Pushnotifications_NewsUpdates)
+        settle { texts(activity.supportFragmentManager.fragments.last().requireView()).contains(news) }
+        click(activity.supportFragmentManager.fragments.last().requireView(), news)
+        assertTrue(FcmManager(PersistenceModule.providePreferences(activity.application)).isSubscribedToTopic(FcmManager.Topic.NEWS))
     }
 }
