@@ -38,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.LocalDate
 
 /** The onboarding steps as a user walks them in the started app, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -131,7 +132,7 @@ class OnboardingScreensTest {
             button.performClick()
         }
         settle { step() is ActivationFragment }
-        val onboarding = ViewModelProvider(step()!!.requireActivity(), (step() as ActivationFragment).viewModelFactory)[OnboardingViewModel::class.java]
+        val onboarding = ViewModelProvider(activity, (step() as ActivationFragment).viewModelFactory)[OnboardingViewModel::class.java]
         assertEquals("nieuw@example.org" to "geheim123", onboarding.getUsernamePassword(activity))
 
         // Not confirmed yet: Continue does nothing and the app stays on activation.
@@ -165,7 +166,7 @@ class OnboardingScreensTest {
             houseNumberTextInputLayout.editText!!.setText("12")
             phoneTextInputLayout.editText!!.setText("0612345678")
         }
-        profile.dateOfBirth = org.threeten.bp.LocalDate.of(1990, 5, 17)
+        profile.dateOfBirth = LocalDate.of(1990, 5, 17)
         fragment.binding<ProfileFragmentBinding>().button.performClick()
         settle { step() is GdprFragment }
 
