@@ -1,9 +1,9 @@
 package nl.telnetro.psv
 
-import android.net.Uri
 import androidx.databinding.DataBindingUtil
 import kotlinx.coroutines.runBlocking
 import nl.telnetro.psv.databinding.LoginFragmentBinding
+import nl.telnetro.psv.main.confirmedAccount
 import nl.telnetro.psv.onboarding.LoginFragment
 import nl.telnetro.psv.onboarding.ProfileFragment
 import nl.telnetro.psv.testing.TestGraph
@@ -42,10 +42,7 @@ class AppStartTest {
         // Onboarding into the home feed: welcome, log in with a confirmed account, skip the
         // profile, accept all consents, continue past the push topics.
         val graph = TestGraph(activity.application)
-        runBlocking {
-            graph.userRepository.register("Fan", "", "Test", "fan@example.org", "geheim123")
-            graph.userRepository.callActivationUri(Uri.parse(Regex("http://\\S+").find(api.mails.single())!!.value))
-        }
+        runBlocking { confirmedAccount(graph.userRepository, api) }
         val overlay = { activity.supportFragmentManager.findFragmentByTag("OnboardingFragmentTag") }
         val screen = { overlay()!!.requireView() }
         click(screen(), "Continue")

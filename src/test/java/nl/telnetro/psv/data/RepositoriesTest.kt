@@ -1,9 +1,9 @@
 package nl.telnetro.psv.data
 
 import android.app.Application
-import android.net.Uri
 import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.runBlocking
+import nl.telnetro.psv.main.signIn
 import nl.telnetro.psv.testing.ApiServerRule
 import nl.telnetro.psv.testing.TestGraph
 import org.junit.Assert.assertEquals
@@ -28,9 +28,7 @@ class RepositoriesTest {
     fun rejectedAccessTokenIsRefreshedAndAFailedRefreshEndsTheSession() = runBlocking {
         val graph = TestGraph(RuntimeEnvironment.getApplication())
         val users = graph.userRepository
-        users.register("Fan", "", "Test", "fan@example.org", "geheim123")
-        users.callActivationUri(Uri.parse(Regex("http://\\S+").find(api.mails.single())!!.value))
-        val session = users.loginUser("fan@example.org", "geheim123")
+        val session = signIn(users, api)
 
         val stale = graph.preferenceService.userSessionData.get()!!.copy(accessToken = "expired")
         graph.preferenceService.userSessionData.set(stale)

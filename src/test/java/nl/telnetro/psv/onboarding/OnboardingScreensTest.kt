@@ -23,6 +23,7 @@ import nl.telnetro.psv.di.module.PersistenceModule
 import nl.telnetro.psv.firebase.FcmManager
 import nl.telnetro.psv.firebase.FcmManager.Topic
 import nl.telnetro.psv.main.MainActivity
+import nl.telnetro.psv.main.confirmedAccount
 import nl.telnetro.psv.testing.ApiServerRule
 import nl.telnetro.psv.testing.TestGraph
 import nl.telnetro.psv.testing.click
@@ -66,10 +67,7 @@ class OnboardingScreensTest {
 
     /** Logs in with [password] to a confirmed account. */
     private fun logIn(password: String = "geheim123") {
-        runBlocking {
-            graph.userRepository.register("Fan", "", "Test", "fan@example.org", "geheim123")
-            graph.userRepository.callActivationUri(Uri.parse(confirmLink()))
-        }
+        runBlocking { confirmedAccount(graph.userRepository, api) }
         loginScreen().apply {
             usernameTextInputLayout.editText!!.setText("fan@example.org")
             passwordTextInputLayout.editText!!.setText(password)
