@@ -52,6 +52,17 @@ class MainShellTest {
     private fun MainActivity.list(): RecyclerView = supportFragmentManager.fragments.last { it !is MainFragment }
         .requireView().findViewById<RecyclerView>(R.id.epoxy_recycler_view)!!
 
+    /** Scrolling to the end of [list] loads its next page; back at the top, tapping [title] opens [path]. */
+    private fun pagesAndOpens(list: RecyclerView, title: String, path: String) {
+        val first = list.adapter!!.itemCount
+        list.scrollToPosition(first - 1)
+        settle { list.adapter!!.itemCount > first }
+        list.scrollToPosition(0)
+        settle { texts(list).contains(title) }
+        click(list, title)
+        settle { opened()?.data?.path == path }
+    }
+
     @Test
     fun homeFeedShowsTheServersMatchesNewsMediaAndAd() {
         val activity = startApp()
@@ -101,15 +112,7 @@ class MainShellTest {
         activity.openTab(R.id.bottom_navigation_news)
         settle { activity.supportFragmentManager.fragments.last() is NewsFragment && activity.list().childCount > 0 }
 
-        val news = activity.list()
-        val first = news.adapter!!.itemCount
-        news.scrollToPosition(first - 1)
-        settle { news.adapter!!.itemCount > first }
-
-        news.scrollToPosition(0)
-        settle { texts(news).contains("Brooks blijft scoren") }
-        click(news, "Brooks blijft scoren")
-        settle { opened()?.data?.path == "/pages/news/1" }
+        pagesAndOpens(activity.list(), "Brooks blijft scoren", "/pages/news/1")
     }
 
     @Test
@@ -122,14 +125,7 @@ class MainShellTest {
         carousel.views().last().second.performClick()
         settle { activity.supportFragmentManager.fragments.last() is MediaFragment && activity.list().childCount > 0 }
 
-        val media = activity.list()
-        val first = media.adapter!!.itemCount
-        media.scrollToPosition(first - 1)
-        settle { media.adapter!!.itemCount > first }
-        media.scrollToPosition(0)
-        settle { texts(media).contains("Samenvatting van de laatste thuiswedstrijd") }
-        click(media, "Samenvatting van de laatste thuiswedstrijd")
-        settle { opened()?.data?.path == "/pages/media/1" }
+        pagesAndOpens(activity.list(), "Samenvatting van de laatste thuiswedstrijd", "/pages/media/1")
     }
 
     @Test
