@@ -1,5 +1,6 @@
 package nl.telnetro.psv.appbrowser
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -81,14 +82,19 @@ class AppBrowserFragment : BaseFragment() {
                 else {
                     // Otherwise allow the OS to handle it
                     val intent = Intent(Intent.ACTION_VIEW, uri)
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        // No installed app can handle this URI
+                    }
                     true
                 }
             }
 
-            // Fires for any failed request, not only the main page. Either way the page is swapped
-            // for the reload button.
+            // Fires for any failed request, not only the main page. Only a main page failure swaps
+            // the page for the reload button.
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
+                if (request?.isForMainFrame != true) return
                 binding.webview.visibility = View.INVISIBLE
                 binding.reload.visibility = View.VISIBLE
             }
