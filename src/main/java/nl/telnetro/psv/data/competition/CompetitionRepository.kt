@@ -72,7 +72,9 @@ class CompetitionRepository @Inject constructor(
 				// The cache is filled only after every competition, edition and phase request has
 				// succeeded. If any request throws, the partial list is dropped and the cache
 				// stays empty, so the next call fetches again.
-				competitionCache.addAll(competitionList)
+				synchronized(competitionCache) {
+					if (competitionCache.isEmpty()) competitionCache.addAll(competitionList)
+				}
 				_competitions.postValue(Resource.success(competitionCache))
 			} catch (ex: Exception) {
 				_competitions.postValue(Resource.error(ex))
