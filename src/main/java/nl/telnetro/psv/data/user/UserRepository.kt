@@ -220,7 +220,7 @@ class UserRepository @Inject constructor(
         withContext(Dispatchers.IO) {
             try {
                 val request = Request.Builder().url(uri.toString()).get().build()
-                okHttpClient.newCall(request).execute()
+                okHttpClient.newCall(request).execute().close()
             } catch (exception: Exception) {
                 // Failures are only logged, so the caller cannot tell whether activation reached
                 // the server.
