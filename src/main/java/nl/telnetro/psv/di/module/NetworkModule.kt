@@ -226,6 +226,7 @@ class NetworkModule {
                 // When the refresh fails, the stored session is cleared and the caller gets the
                 // original 401 or 400 response with its body restored.
                 if (!refreshTokenResponse.isSuccessful || refreshTokenBody == null) {
+                    refreshTokenBody?.close()
                     preferenceService.removeLoggedInUserSession()
 
                     return@Interceptor response.newBuilder()
@@ -235,7 +236,7 @@ class NetworkModule {
 
                 // The new session replaces the stored one. The email is carried over from the
                 // previous session, or is empty if there was none.
-                val session = gson.fromJson(refreshTokenBody.charStream(), UserSession::class.java)
+                val session = refreshTokenBody.use { gson.fromJson(it.charStream(), UserSession::class.java) }
 
                 preferenceService.userSessionData.set(
                     UserSessionData(
