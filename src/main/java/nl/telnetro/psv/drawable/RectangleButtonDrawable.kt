@@ -189,7 +189,7 @@ class RectangleButtonDrawable : Drawable {
         return rectangleButtonState
     }
 
-    override fun getOpacity(): Int = PixelFormat.OPAQUE
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     override fun isStateful(): Boolean = true
 
