@@ -172,7 +172,7 @@ class RegularButtonDrawable: Drawable {
         return regularButtonState
     }
 
-    override fun getOpacity(): Int = PixelFormat.OPAQUE
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     override fun isStateful(): Boolean = true
 
