@@ -181,7 +181,7 @@ class SharpButtonDrawable : Drawable {
 		sharpButtonState.paint.colorFilter = colorFilter
 	}
 
-	override fun getOpacity() = PixelFormat.OPAQUE
+	override fun getOpacity() = PixelFormat.TRANSLUCENT
 
 	override fun isStateful(): Boolean {
 		return true
