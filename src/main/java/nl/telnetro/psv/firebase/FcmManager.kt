@@ -117,9 +117,8 @@ class FcmManager @Inject constructor(private val preferenceService: PreferenceSe
     private fun addTopicToSubscriptionPreferences(topic: Topic) {
         val topicList = mutableListOf(topic.toString())
         preferenceService.fcmSubscribedTopics.get()?.topic?.let {
-            if (!it.contains(topic.toString())) {
-                topicList.addAll(it)
-            }
+            if (it.contains(topic.toString())) return
+            topicList.addAll(it)
         }
         // The stored list is replaced as a whole, never edited in place.
         preferenceService.fcmSubscribedTopics.set(PreferenceService.FcmTopic(topicList))
