@@ -33,7 +33,7 @@ class MainActivity : TelnetroMainActivity() {
 
         setContentView(R.layout.activity_main)
 
-        addMainFragments()
+        if (savedInstanceState == null) addMainFragments()
 
         // COMPLETED drops the onboarding screen and reloads the main data, PASSWORD_FORGOT shows
         // the reset screen, and any other status shows the onboarding flow.
