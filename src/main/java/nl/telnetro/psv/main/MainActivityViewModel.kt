@@ -26,9 +26,11 @@ class MainActivityViewModel @Inject constructor(
     fun getUserId() = userRepository.userId()
 
     fun addBlueConicAd(blueConicAd: BlueConicAdModel, positionIdentifier: BlueConicPositionIdentifier){
-        blueConicAdListData[positionIdentifier] = blueConicAd
-        // postValue may be called from any thread; observers get the latest value on the main
-        // thread.
-        blueConicAdList.postValue(blueConicAdListData)
+        synchronized(blueConicAdListData) {
+            blueConicAdListData[positionIdentifier] = blueConicAd
+            // postValue may be called from any thread; observers get the latest value on the main
+            // thread.
+            blueConicAdList.postValue(blueConicAdListData.toMap())
+        }
     }
 }
