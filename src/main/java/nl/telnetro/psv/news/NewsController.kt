@@ -62,8 +62,12 @@ class NewsController(
         for (model in models) {
             val newsDate = when (model) {
                 is NewsItemHeaderBindingModel_ -> model.newsItem().publicationDate
-                is NewsItemBindingModel_ -> model.newsItem().publicationDate
+                is NewsItemBindingModel_ -> model.newsItem()?.publicationDate
                 else -> continue
+            }
+            if (newsDate == null) {
+                newsModels.add(model)
+                continue
             }
 
             // Add header every time month or year changes (when is > when was)
