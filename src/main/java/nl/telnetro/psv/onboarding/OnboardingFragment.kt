@@ -130,7 +130,7 @@ class OnboardingFragment : BaseFragment() {
         } else {
             childFragmentManager
                 .beginTransaction()
-                .setCustomAnimations(android.R.anim.slide_out_right, android.R.anim.slide_in_left)
+                .setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
                 .replace(R.id.container, fragment, FRAGMENT_TAG)
                 .addToBackStack(null)
                 .commit()
