@@ -321,6 +321,7 @@ class ProfileViewModel @Inject constructor(
         set(value) {
             field = value
             notifyPropertyChanged(BR.city)
+            notifyPropertyChanged(BR.cityEditable)
         }
 
     @get:Bindable
