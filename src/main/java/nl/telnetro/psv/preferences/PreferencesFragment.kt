@@ -90,8 +90,8 @@ class PreferencesFragment : BaseFragment() {
                 enabled = this@PreferencesFragment.fcmManager.isSubscribedToTopic(FcmManager.Topic.NEWS),
                 isLast = false
             )
-            // isLast marks the final row of the NEWS group. The MATCH group's last row, END,
-            // passes false, and the list ends with PSV_TV.
+            // isLast marks the final row of the NEWS group and of the MATCH group, END, and the
+            // list ends with PSV_TV.
             this@PreferencesFragment.addTopicSwitch(
                 "preference_push_notification_match_news_general",
                 R.string.UserPreferences_Pushnotifications_NewsUpdates_General,
@@ -162,7 +162,7 @@ class PreferencesFragment : BaseFragment() {
                 FcmManager.Topic.MATCH_DETAIL_END,
                 isSubType = true,
                 enabled = this@PreferencesFragment.fcmManager.isSubscribedToTopic(FcmManager.Topic.MATCH),
-                isLast = false
+                isLast = true
             )
             this@PreferencesFragment.addTopicSwitch(
                 "preference_push_notification_personal_offer",
