@@ -50,12 +50,13 @@ fun OffsetDateTime.getFormatAsMonthYear(): String {
  * Returns: "Yesterday/Today/eee d MMM HH:mm"
  */
 fun OffsetDateTime.formatAsRelativeDateTime(context: Context): String {
-    // Compares the value's own offset date with the device's current date, not Amsterdam dates.
-    val days = ChronoUnit.DAYS.between(LocalDate.now(), this.toLocalDate())
+    // Compares the Amsterdam date of the value with the current Amsterdam date.
+    val amsterdamTime = this.toZonedDateTime().withZoneSameInstant(zoneId)
+    val days = ChronoUnit.DAYS.between(LocalDate.now(zoneId), amsterdamTime.toLocalDate())
     val dateStr = when (days) {
         -1L -> context.getString(R.string.Yesterday)
         0L -> context.getString(R.string.Today)
-        else -> this.toLocalDateTime()
+        else -> amsterdamTime.toLocalDateTime()
             .format(DateTimeFormatter.ofPattern("eee d MMM").withLocale(locale))
     }
     val timeStr = this.toZonedDateTime().withZoneSameInstant(zoneId)
