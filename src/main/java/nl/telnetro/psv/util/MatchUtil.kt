@@ -49,7 +49,7 @@ fun matchStatusIndicator(match: MatchModel, context: Context): String {
             if (match.homeGoalsShootout != null && match.awayGoalsShootout != null)
                 text = "${match.homeGoalsShootout} - ${match.awayGoalsShootout}"
         }
-        MatchStatus.DELAYED -> text = context.resources.getString(R.string.Match_Suspended)
+        MatchStatus.DELAYED -> text = context.resources.getString(R.string.Match_Delayed)
         MatchStatus.POSTPONED -> text = context.resources.getString(R.string.Match_Postponed)
         MatchStatus.SUSPENDED -> text = context.resources.getString(R.string.Match_Suspended)
         MatchStatus.ABANDONED -> text = context.resources.getString(R.string.Match_Canceled)
