@@ -5,6 +5,7 @@ import com.google.firebase.remoteconfig.ktx.remoteConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.tasks.await
+import nl.telnetro.psv.BuildConfig
 import nl.telnetro.psv.util.SingleLiveEvent
 import timber.log.Timber
 import javax.inject.Inject
@@ -36,7 +37,7 @@ class AppVersionRepository @Inject constructor() {
         // Non-numeric parts become null and end the comparison without an update.
         val split = freshestVersion.split(".").map { it.toIntOrNull() }
         // Version name of the installed build
-        val currentSplit = "1.10.0.142".split(".").map { it.toIntOrNull() }
+        val currentSplit = BuildConfig.VERSION_NAME.split(".").map { it.toIntOrNull() }
         // Versions with a different number of parts are never compared.
         if (split.size != currentSplit.size) {
             return@withContext
