@@ -64,6 +64,13 @@ class DiagonalOverlayView : View {
      * path is empty and nothing is drawn.
      */
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        paint.shader = RadialGradient(
+            40.0f.dpToPx,
+            h - 40.0f.dpToPx, 200.0f.dpToPx,
+            context.getColor(R.color.overlay_black_77),
+            context.getColor(R.color.overlay_black_27),
+            Shader.TileMode.CLAMP
+        )
         updatePath()
     }
 
@@ -74,8 +81,8 @@ class DiagonalOverlayView : View {
         // Example: height 100 gives x of about 323, the horizontal run of the slant from the top
         // offset to the bottom.
         val x = height.toFloat() / tan(ANGLE_RAD)
-        path.lineTo((TOP_OFFSET_DP.dpToPx + x), height.dpToPx.toFloat())
-        path.lineTo(0f, height.dpToPx.toFloat())
+        path.lineTo((TOP_OFFSET_DP.dpToPx + x), height.toFloat())
+        path.lineTo(0f, height.toFloat())
         path.lineTo(0f, 0f)
     }
 
