@@ -59,7 +59,7 @@ class Button : AppCompatButton {
                     ResourcesCompat.getColorStateList(resources, R.color.btn_color_end, null), false
                 )
                 5 -> buttonDrawable = RectangleButtonDrawable(
-                    ResourcesCompat.getColorStateList(resources, R.color.btn_color_end_red, null),
+                    ResourcesCompat.getColorStateList(resources, R.color.btn_color_start_red, null),
                     ResourcesCompat.getColorStateList(resources, R.color.btn_color_end_red, null), true
                 )
                 else ->{
