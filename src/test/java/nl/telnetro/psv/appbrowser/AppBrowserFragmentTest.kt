@@ -2,6 +2,8 @@ package nl.telnetro.psv.appbrowser
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import nl.telnetro.psv.C
 import nl.telnetro.psv.R
@@ -39,5 +41,32 @@ class AppBrowserFragmentTest {
         val sentOut = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, sentOut.action)
         assertEquals(Uri.parse("https://www.elsewhere.example/"), sentOut.data)
+    }
+
+    @Test
+    fun aLinkNoAppOpensAndAFailedImageKeepThePage() {
+        val activity = startApp()
+        activity.openMore().moreSite.performClick()
+        val top = { activity.supportFragmentManager.fragments.last() }
+        settle { top() is AppBrowserFragment && top().view != null }
+        val webView = top().requireView().findViewById<WebView>(R.id.webview)!!
+        val client = shadowOf(webView).webViewClient
+
+        shadowOf(activity.application).checkActivities(true)
+        assertTrue(client.shouldOverrideUrlLoading(webView, "unknownscheme://open"))
+
+        fun failed(mainFrame: Boolean) = client.onReceivedError(webView, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("https://www.psv.nl/logo.png")
+            override fun isForMainFrame() = mainFrame
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }, null)
+        val reload = top().requireView().findViewById<View>(R.id.reload)!!
+        failed(mainFrame = false)
+        assertEquals(View.VISIBLE, webView.visibility)
+        failed(mainFrame = true)
+        assertEquals(View.VISIBLE, reload.visibility)
     }
 }
