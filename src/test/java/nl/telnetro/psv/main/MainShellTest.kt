@@ -1,5 +1,7 @@
 package nl.telnetro.psv.main
 
+import android.app.Activity
+import android.app.Application
 import android.app.NotificationManager
 import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
@@ -78,6 +80,25 @@ class MainShellTest {
 
         click(home, "Brooks blijft scoren")
         settle { opened()?.data?.path == "/pages/news/1" }
+    }
+
+    @Test
+    fun aRecreatedActivityKeepsOneMainScreen() {
+        val activity = startApp()
+        var recreated: Activity? = null
+        activity.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(created: Activity, state: Bundle?) { recreated = created }
+            override fun onActivityStarted(started: Activity) {}
+            override fun onActivityResumed(resumed: Activity) {}
+            override fun onActivityPaused(paused: Activity) {}
+            override fun onActivityStopped(stopped: Activity) {}
+            override fun onActivitySaveInstanceState(saved: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(destroyed: Activity) {}
+        })
+        activity.recreate()
+        settle { recreated != null }
+        val screens = (recreated as MainActivity).supportFragmentManager.fragments
+        assertEquals(1, screens.count { it.tag == MainActivity.MAIN_FRAGMENT_TAG })
     }
 
     @Test
