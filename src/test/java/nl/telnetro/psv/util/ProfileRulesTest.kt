@@ -12,6 +12,7 @@ import org.robolectric.annotation.Config
 import org.threeten.bp.LocalDate
 import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.ZoneOffset
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -41,10 +42,15 @@ class ProfileRulesTest {
     @Test
     fun relativeDateTimeSaysTodayAndYesterdayAndShowsAmsterdamTime() {
         val context = RuntimeEnvironment.getApplication()
-        val today = OffsetDateTime.of(LocalDate.now().atTime(12, 0), ZoneOffset.UTC)
+        val today = OffsetDateTime.of(LocalDate.now(zoneId).atTime(12, 0), ZoneOffset.UTC)
         assertEquals("Today ${today.toZonedDateTime().withZoneSameInstant(zoneId).toLocalTime()}",
             today.formatAsRelativeDateTime(context))
         assertEquals("Yesterday", today.minusDays(1).formatAsRelativeDateTime(context).substringBefore(' '))
         assertEquals("14.30", OffsetDateTime.of(2026, 7, 1, 12, 30, 0, 0, ZoneOffset.UTC).getFormatAsTime())
+
+        // On a phone in Amsterdam, half past midnight there is still the day before in UTC.
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Amsterdam"))
+        val halfPastMidnight = LocalDate.now(zoneId).atTime(0, 30).atZone(zoneId).toOffsetDateTime()
+        assertEquals("Today 00:30", halfPastMidnight.withOffsetSameInstant(ZoneOffset.UTC).formatAsRelativeDateTime(context))
     }
 }
