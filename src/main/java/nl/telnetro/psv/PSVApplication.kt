@@ -40,7 +40,7 @@ class PSVApplication : DaggerApplication() {
         val papertrailTree = PapertrailTree.Builder()
             .system("nl.club")
             .program("v198")
-            .logger("1.10.0.142")
+            .logger(BuildConfig.VERSION_NAME)
             .host("logs4.papertrailapp.com")
             .port(31505)
             .priority(if ("live" != "staging") Log.ERROR else Log.DEBUG)
