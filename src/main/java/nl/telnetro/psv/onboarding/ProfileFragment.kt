@@ -310,15 +310,12 @@ class ProfileFragment : BaseFragment() {
         }
 
         val cal = Calendar.getInstance()
-        // The names are swapped: year holds the day of month and day holds the year. The
-        // constructor below takes year, month and day in that order, so passing day first and year
-        // last puts each value in the right slot. Rename or reorder only both together.
-        val year = viewModel.dateOfBirth?.dayOfMonth ?: cal.get(Calendar.DAY_OF_MONTH)
+        val day = viewModel.dateOfBirth?.dayOfMonth ?: cal.get(Calendar.DAY_OF_MONTH)
         // Calendar.MONTH counts from 0, so add 1 to match LocalDate's 1 to 12 monthValue. The
         // picker again counts from 0, hence month - 1 below and monthOfYear + 1 in the listener.
         val month = viewModel.dateOfBirth?.monthValue ?: cal.get(Calendar.MONTH) + 1
         // With no stored date, the picker opens on today's day and month 18 years back.
-        val day = viewModel.dateOfBirth?.year ?: cal.get(Calendar.YEAR) - 18
+        val year = viewModel.dateOfBirth?.year ?: cal.get(Calendar.YEAR) - 18
 
         val dialog = DatePickerDialog(
                 requireContext(),
@@ -326,7 +323,7 @@ class ProfileFragment : BaseFragment() {
                     viewModel.dateOfBirth = (
                             LocalDate.of(yearSelected, monthOfYear + 1, dayOfMonth)
                     )
-                }, day, month - 1, year
+                }, year, month - 1, day
         )
 
         dialog.setOnCancelListener { dialog.dismiss() }
