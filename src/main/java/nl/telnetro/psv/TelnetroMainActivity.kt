@@ -26,13 +26,13 @@ open class TelnetroMainActivity : BaseActivity() {
      * Created lazily on first access, so viewModelFactory must already be injected by then. The
      * first access is in onCreate after super.onCreate.
      */
-    private val appVersionModel: AppVersionViewModel by viewModels { viewModelFactory }
+    private val appVersionViewModel: AppVersionViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // Register observer
-        appVersionModel.updateRequiredEvent.observe(this) { appUpdate ->
+        appVersionViewModel.updateRequiredEvent.observe(this) { appUpdate ->
             appUpdate?.let { showUpdateDialog(it) }
         }
     }
@@ -42,7 +42,7 @@ open class TelnetroMainActivity : BaseActivity() {
 
         // Runs on every resume, not once per launch, so the check repeats each time the activity
         // comes back to the foreground.
-        appVersionModel.checkVersion()
+        appVersionViewModel.checkVersion()
     }
 
     private fun showUpdateDialog(version: AppUpdate) {

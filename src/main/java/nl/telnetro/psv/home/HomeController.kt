@@ -32,7 +32,7 @@ import org.threeten.bp.LocalDate
 class HomeController(
     private val homeViewModel: HomeViewModel,
     private val homeFragment: HomeFragment,
-    private val homeActivityViewModel: MainActivityViewModel,
+    private val mainActivityViewModel: MainActivityViewModel,
     private val navigationViewModel: NavigationViewModel,
     private val blueConicManager: BlueConicManager,
     private val picasso: Picasso
@@ -52,7 +52,7 @@ class HomeController(
         homeViewModel.matchesToday.observe(homeFragment.viewLifecycleOwner,
             Observer { requestModelBuild() })
 
-        homeActivityViewModel.blueConicAdList.observe(homeFragment.viewLifecycleOwner, Observer {
+        mainActivityViewModel.blueConicAdList.observe(homeFragment.viewLifecycleOwner, Observer {
             requestModelBuild()
         })
     }
@@ -80,7 +80,7 @@ class HomeController(
 
     private fun buildNewsAd() {
         // If there is no ad list yet or no ad for this slot, the slot is left out entirely.
-        val blueConicAdList = homeActivityViewModel.blueConicAdList.value ?: return
+        val blueConicAdList = mainActivityViewModel.blueConicAdList.value ?: return
 
         val blueConicAd = blueConicAdList[BlueConicPositionIdentifier.NEWS] ?: return
 
@@ -108,7 +108,7 @@ class HomeController(
     }
 
     private fun buildVideoAd() {
-        val blueConicAdList = homeActivityViewModel.blueConicAdList.value ?: return
+        val blueConicAdList = mainActivityViewModel.blueConicAdList.value ?: return
 
         val blueConicAd = blueConicAdList[BlueConicPositionIdentifier.VIDEO] ?: return
 

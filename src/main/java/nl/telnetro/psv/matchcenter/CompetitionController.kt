@@ -62,7 +62,7 @@ class CompetitionController(
 
         // currentMatchModel ends up as the first match in list order dated more than seven days
         // from now, or null if there is none.
-        val nextMatch = OffsetDateTime.now().plusDays(7)
+        val currentMatchThreshold = OffsetDateTime.now().plusDays(7)
 
         matches.forEach { match ->
             addMonthSeparator(match)
@@ -91,7 +91,7 @@ class CompetitionController(
                     .addTo(this)
 
             // Remember the first match dated after the threshold
-            if (currentMatchModel == null && match.date?.isAfter(nextMatch) == true) {
+            if (currentMatchModel == null && match.date?.isAfter(currentMatchThreshold) == true) {
                 currentMatchModel = matchModel
             }
 

@@ -195,7 +195,7 @@ class MatchCenterFragment : BaseFragment() {
         val currentCompetition = if (isShowingMatches) viewModel.competitions.value?.data?.getOrNull(binding.viewPagerMatch.currentItem)
             else rankingAdapter.allCompetitionsWithTable().getOrNull(binding.viewPagerRanking.currentItem)
         // The matches/ranking toggles are only offered when some phase of the competition has a table
-        val editionModels = currentCompetition?.let {
+        val competitionSupportsTable = currentCompetition?.let {
             if (it.second.isNotEmpty()) {
                 it.second.filter { pair ->
                     pair.value.any { phase ->
@@ -206,8 +206,6 @@ class MatchCenterFragment : BaseFragment() {
                 false
             }
         } ?: false
-
-        val competitionSupportsTable = editionModels
 
         menu.findItem(R.id.show_matches)?.let {
             // Alpha 128 of 255 dims the icon of the mode already active; the other icon stays

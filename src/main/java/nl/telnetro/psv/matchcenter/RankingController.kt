@@ -30,11 +30,11 @@ class RankingController(private var viewModel: RankingViewModel, private var ran
         // Stripe flag runs across all phases and editions without resetting; the first row gets
         // true.
         var evenOdd = true
-        viewModel.ranking.value?.data?.forEach { competition ->
-            competition.value.forEach { edition ->
-                edition.value.forEach { ranking ->
+        viewModel.ranking.value?.data?.forEach { edition ->
+            edition.value.forEach { phase ->
+                phase.value.forEach { ranking ->
                     RankingRankBindingModel_()
-                        .id("${competition.key.editionId}_${edition.key.phaseId}_${ranking.rankSort}")
+                        .id("${edition.key.editionId}_${phase.key.phaseId}_${ranking.rankSort}")
                         .evenOdd(evenOdd)
                         .isOwnTeam(ranking.team == "PSV")
                         .ranking(ranking)

@@ -12,7 +12,7 @@ import nl.telnetro.psv.util.Status
 class LineupFragment : BaseFragment() {
 
     private lateinit var binding: LineupFragmentBinding
-    private lateinit var timeLineController: LineupController
+    private lateinit var lineupController: LineupController
 
     override fun getAnalyticsScreenName(): String = ""
 
@@ -33,12 +33,12 @@ class LineupFragment : BaseFragment() {
         binding = LineupFragmentBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
 
-        timeLineController = LineupController(
+        lineupController = LineupController(
             viewModel,
             matchDetailViewModel,
             this
         )
-        binding.epoxyRecyclerView.setController(timeLineController)
+        binding.epoxyRecyclerView.setController(lineupController)
 
         viewModel.lineup.observe(viewLifecycleOwner) {
             // A null resource or status matches no branch and leaves the refresh indicator as it

@@ -15,7 +15,7 @@ class ActivationFragment : BaseFragment() {
     lateinit var binding: ActivationFragmentBinding
 
     private val viewModel by viewModels<ActivationViewModel> { viewModelFactory }
-    private val activationViewModel by activityViewModels<OnboardingViewModel> { viewModelFactory }
+    private val onboardingViewModel by activityViewModels<OnboardingViewModel> { viewModelFactory }
 
     override fun getAnalyticsScreenName() = getString(R.string.ga_activation_fragment)
 
@@ -25,7 +25,7 @@ class ActivationFragment : BaseFragment() {
         binding = ActivationFragmentBinding.inflate(inflater, container, false)
 
         binding.viewModel = viewModel
-        binding.onboardingViewModel = activationViewModel
+        binding.onboardingViewModel = onboardingViewModel
         binding.lifecycleOwner = viewLifecycleOwner
 
         // Restoring the flag after recreation stops onResume from polling again when login has
@@ -38,11 +38,11 @@ class ActivationFragment : BaseFragment() {
             requireContext().also {
                 // The stored credentials are only needed for polling, so they are dropped once
                 // login succeeds.
-                activationViewModel.removeStoredUsernamePassword(it)
+                onboardingViewModel.removeStoredUsernamePassword(it)
                 // The onboarding only moves on by itself when an activation link is present.
                 // Otherwise the user must press continue.
-                if (activationViewModel.activationUri != null) {
-                    activationViewModel.updateOnboardingStatus(OnboardingStatus.PROFILE)
+                if (onboardingViewModel.activationUri != null) {
+                    onboardingViewModel.updateOnboardingStatus(OnboardingStatus.PROFILE)
                 }
             }
         }
@@ -51,8 +51,8 @@ class ActivationFragment : BaseFragment() {
 
         viewModel.clickContinueEvent.observe(viewLifecycleOwner) {
             requireContext().also {
-                activationViewModel.removeStoredUsernamePassword(it)
-                activationViewModel.updateOnboardingStatus(OnboardingStatus.PROFILE)
+                onboardingViewModel.removeStoredUsernamePassword(it)
+                onboardingViewModel.updateOnboardingStatus(OnboardingStatus.PROFILE)
             }
         }
 
@@ -77,7 +77,7 @@ class ActivationFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        val activationUri = activationViewModel.activationUri
+        val activationUri = onboardingViewModel.activationUri
 
         // With an activation link, polling starts only after the link call finishes, through
         // activationUriCalledEvent.
@@ -91,11 +91,11 @@ class ActivationFragment : BaseFragment() {
     private fun startActivationCheck() {
         requireContext().also {
             // Without a stored username and password there is nothing to poll with.
-            activationViewModel.getUsernamePassword(it)?.also {
+            onboardingViewModel.getUsernamePassword(it)?.also {
                 viewModel.startActivationCheck(it.first, it.second)
             } ?: run {
                 // No stored username and password, go back to the login screen
-                activationViewModel.updateOnboardingStatus(OnboardingStatus.LOGIN)
+                onboardingViewModel.updateOnboardingStatus(OnboardingStatus.LOGIN)
             }
         }
     }

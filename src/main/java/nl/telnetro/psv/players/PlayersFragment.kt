@@ -121,11 +121,11 @@ class PlayersFragment : BaseFragment() {
             // success.
             if (dataStatus != Status.SUCCESS) return@withModels
 
-            val declarationsList = viewModel.players.value?.data
+            val players = viewModel.players.value?.data
 
             // Null data shows the same empty row as an empty list.
-            if (declarationsList != null) {
-                if (declarationsList.isEmpty()) {
+            if (players != null) {
+                if (players.isEmpty()) {
                     add(PlayerEmptyBindingModel_().apply {
                         id("empty")
                     })
@@ -133,23 +133,23 @@ class PlayersFragment : BaseFragment() {
 
                     // Players whose function is none of these five end up in no section and are
                     // not shown.
-                    val trainers = declarationsList.filter {
+                    val trainers = players.filter {
                         it.clubTeamFunction == PlayerTeamFunction.TRAINER
                     }
 
-                    val keepers = declarationsList.filter {
+                    val keepers = players.filter {
                         it.clubTeamFunction == PlayerTeamFunction.KEEPER
                     }
 
-                    val defenders = declarationsList.filter {
+                    val defenders = players.filter {
                         it.clubTeamFunction == PlayerTeamFunction.DEFENDER
                     }
 
-                    val midfielders = declarationsList.filter {
+                    val midfielders = players.filter {
                         it.clubTeamFunction == PlayerTeamFunction.MIDFIELDER
                     }
 
-                    val attackers = declarationsList.filter {
+                    val attackers = players.filter {
                         it.clubTeamFunction == PlayerTeamFunction.ATTACKER
                     }
 
@@ -181,29 +181,29 @@ class PlayersFragment : BaseFragment() {
                             text(getString(playerFunctionRes))
                         })
 
-                        entry.value.forEachIndexed { index, declaration ->
-                            val flagResId = declaration.flag()
+                        entry.value.forEachIndexed { index, player ->
+                            val flagResId = player.flag()
 
                             add(PlayerItemBindingModel_().apply {
                                 // The index restarts per section, so the function name is needed
                                 // too: the second keeper gets "1_player_KEEPER".
                                 id("${index}_player_$playerFunction")
-                                playerName(declaration.name())
+                                playerName(player.name())
                                 flagVisibility(flagResId != null)
                                 // The flag id is only set when a flag exists; otherwise the flag
                                 // is hidden.
                                 if (flagResId != null) {
                                     this.flagResId(flagResId)
                                 }
-                                shirtNumber(declaration.number())
-                                imageUrl(declaration.imageUrl)
+                                shirtNumber(player.number())
+                                imageUrl(player.imageUrl)
                                 // An unknown age is shown as 0.
-                                age(declaration.age() ?: 0)
-                                duelCount(declaration.eredivisieCount())
+                                age(player.age() ?: 0)
+                                duelCount(player.eredivisieCount())
                                 // Trainers have no match count shown.
                                 duelCountVisibility(entry.key != PlayerTeamFunction.TRAINER)
                                 itemClicked {
-                                    navigationViewModel.navigateToPlayerDetail(declaration)
+                                    navigationViewModel.navigateToPlayerDetail(player)
                                 }
                             })
                         }

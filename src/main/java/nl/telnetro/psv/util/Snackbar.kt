@@ -10,12 +10,12 @@ import timber.log.Timber
  */
 class Snackbar {
     companion object {
-        @JvmStatic fun showAboveNavigation(view: View, redId: Int){
+        @JvmStatic fun showAboveNavigation(view: View, resId: Int){
             // make throws IllegalArgumentException when the view has no suitable parent, and
             // setAnchorView when no view with that id is found. Either way nothing is shown and
             // only a log line remains.
             try {
-                lib_Snackbar.make(view, redId, lib_Snackbar.LENGTH_SHORT)
+                lib_Snackbar.make(view, resId, lib_Snackbar.LENGTH_SHORT)
                     .setAnchorView(R.id.bottom_navigation)
                     .show()
             } catch (e: IllegalArgumentException) {
@@ -33,9 +33,9 @@ class Snackbar {
             }
         }
 
-        @JvmStatic fun showAboveNavigation(view: View, redId: Int, callback: lib_Snackbar.Callback){
+        @JvmStatic fun showAboveNavigation(view: View, resId: Int, callback: lib_Snackbar.Callback){
             try {
-                lib_Snackbar.make(view, redId, lib_Snackbar.LENGTH_SHORT)
+                lib_Snackbar.make(view, resId, lib_Snackbar.LENGTH_SHORT)
                     .setAnchorView(R.id.bottom_navigation)
                     .addCallback(callback)
                     .show()

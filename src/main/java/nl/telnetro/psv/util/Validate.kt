@@ -37,4 +37,4 @@ fun String.isValidPostalCode() = length >= 6
 /**
  * Both bounds are exclusive, so today and exactly 120 years ago are rejected.
  */
-fun LocalDate.isValidDataOfBirth() = isBefore(LocalDate.now()) && isAfter(LocalDate.now().minusYears(120))
+fun LocalDate.isValidDateOfBirth() = isBefore(LocalDate.now()) && isAfter(LocalDate.now().minusYears(120))

@@ -22,8 +22,8 @@ class ValidateTest {
     @Test
     fun dateOfBirthBoundsAreExclusive() {
         val today = LocalDate.now()
-        assertTrue(today.minusYears(30).isValidDataOfBirth())
-        assertFalse(today.isValidDataOfBirth())
-        assertFalse(today.minusYears(120).isValidDataOfBirth())
+        assertTrue(today.minusYears(30).isValidDateOfBirth())
+        assertFalse(today.isValidDateOfBirth())
+        assertFalse(today.minusYears(120).isValidDateOfBirth())
     }
 }

@@ -1,7 +1,7 @@
 package nl.telnetro.psv.data.user
 
 import nl.telnetro.psv.util.isValidCity
-import nl.telnetro.psv.util.isValidDataOfBirth
+import nl.telnetro.psv.util.isValidDateOfBirth
 import nl.telnetro.psv.util.isValidFirstName
 import nl.telnetro.psv.util.isValidHouseNumber
 import nl.telnetro.psv.util.isValidHouseNumberAddition
@@ -30,7 +30,7 @@ fun validateProfile(dateOfBirth: LocalDate?,
 ): List<ProfileValidationError> {
     val profileErrors = mutableListOf<ProfileValidationError>()
 
-    if (dateOfBirth == null || !dateOfBirth.isValidDataOfBirth()) {
+    if (dateOfBirth == null || !dateOfBirth.isValidDateOfBirth()) {
         profileErrors.add(ProfileValidationError.INVALID_DOB)
     }
 
