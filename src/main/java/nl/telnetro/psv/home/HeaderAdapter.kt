@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 import com.squareup.picasso.Picasso
+import nl.telnetro.psv.BR
 import nl.telnetro.psv.R
 import nl.telnetro.psv.data.api.match.MatchModel
 import nl.telnetro.psv.data.api.match.MatchStatus
@@ -107,7 +108,7 @@ class HeaderAdapter(
 	 * getItemPosition keeps pages that already exist, so those are rebound below by matching
 	 * matchId.
 	 */
-	fun onHeaderMachDataLoaded(homeMatches: List<HomeMatchListItem>) {
+	fun onHeaderMatchDataLoaded(homeMatches: List<HomeMatchListItem>) {
 		binding.headerViewPager.adapter?.notifyDataSetChanged()
 
 		headerItems.forEach { pos ->
@@ -198,33 +199,31 @@ class HeaderAdapter(
 
 	private fun updateNextPreviousButton(position: Int) {
 		// At the first or last page getOrNull returns null, so the neighbour label becomes empty.
-		val match1 = viewModel.headerMatches.value?.data?.matches?.getOrNull(position - 1)
-		if (match1 != null) {
+		val previousMatch = viewModel.headerMatches.value?.data?.matches?.getOrNull(position - 1)
+		if (previousMatch != null) {
 			// Show the opponent: the away team when the home short name equals the fixed code,
 			// otherwise the home team.
-			if (match1.matchModel.homeTeamShort == "PSV") {
-				binding.previousMatchTeam = match1.matchModel.awayTeam
+			if (previousMatch.matchModel.homeTeamShort == "PSV") {
+				binding.previousMatchTeam = previousMatch.matchModel.awayTeam
 			} else {
-				binding.previousMatchTeam = match1.matchModel.homeTeam
+				binding.previousMatchTeam = previousMatch.matchModel.homeTeam
 			}
 		} else {
 			binding.previousMatchTeam = ""
 		}
-		// data binding id of previousMatchTeam
-		binding.notifyPropertyChanged(120)
+		binding.notifyPropertyChanged(BR.previousMatchTeam)
 
-		val match2 = viewModel.headerMatches.value?.data?.matches?.getOrNull(position + 1)
-		if (match2 != null) {
-			if (match2.matchModel.homeTeamShort == "PSV") {
-				binding.nextMatchTeam = match2.matchModel.awayTeam
+		val nextMatch = viewModel.headerMatches.value?.data?.matches?.getOrNull(position + 1)
+		if (nextMatch != null) {
+			if (nextMatch.matchModel.homeTeamShort == "PSV") {
+				binding.nextMatchTeam = nextMatch.matchModel.awayTeam
 			} else {
-				binding.nextMatchTeam = match2.matchModel.homeTeam
+				binding.nextMatchTeam = nextMatch.matchModel.homeTeam
 			}
 		} else {
 			binding.nextMatchTeam = ""
 		}
-		// data binding id of nextMatchTeam
-		binding.notifyPropertyChanged(97)
+		binding.notifyPropertyChanged(BR.nextMatchTeam)
 	}
 
 	private fun updateHeaderButtonText(position: Int) {

@@ -115,7 +115,7 @@ class HomeFragment :
                 Status.SUCCESS -> {
                     val matchList: HomeViewModel.HomeMatchList? = resource.data
                     matchList?.let {
-                        headerAdapter.onHeaderMachDataLoaded(it.matches)
+                        headerAdapter.onHeaderMatchDataLoaded(it.matches)
 
                         if (!it.hasNextMatch) {
                             bindNoNextMatchHeader()
