@@ -5,6 +5,7 @@ import androidx.databinding.Bindable
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import nl.telnetro.psv.BR
 import nl.telnetro.psv.data.user.UserRepository
 import nl.telnetro.psv.util.ObservableViewModel
 import nl.telnetro.psv.util.SingleLiveEvent
@@ -29,8 +30,7 @@ class MoreViewModel @Inject constructor(
             // The notification runs only after logout returns, so bindings reread isLoggedIn,
             // which is computed on each get and has no backing field.
             userRepository.logout()
-            // Data binding id of the isLoggedIn property
-            notifyPropertyChanged(79)
+            notifyPropertyChanged(BR.loggedIn)
         }
     }
 }

@@ -3,6 +3,7 @@ package nl.telnetro.psv.onboarding
 import android.app.Application
 import androidx.databinding.Bindable
 import javax.inject.Inject
+import nl.telnetro.psv.BR
 import nl.telnetro.psv.firebase.FcmManager
 import nl.telnetro.psv.util.ObservableViewModel
 import nl.telnetro.psv.util.SingleLiveEvent
@@ -33,8 +34,7 @@ class PushViewModel @Inject constructor(
                 psvTvChecked = true
             }
 
-            // Generated data binding id of allowChecked
-            notifyPropertyChanged(4)
+            notifyPropertyChanged(BR.allowChecked)
         }
 
     @get:Bindable
@@ -53,8 +53,7 @@ class PushViewModel @Inject constructor(
                     allowChecked = false
                 }
 
-                // Generated data binding id of matchChecked
-                notifyPropertyChanged(82)
+                notifyPropertyChanged(BR.matchChecked)
             }
         }
 
@@ -71,8 +70,7 @@ class PushViewModel @Inject constructor(
                     allowChecked = false
                 }
 
-                // Generated data binding id of newsChecked
-                notifyPropertyChanged(95)
+                notifyPropertyChanged(BR.newsChecked)
             }
         }
 
@@ -89,8 +87,7 @@ class PushViewModel @Inject constructor(
                     allowChecked = false
                 }
 
-                // Generated data binding id of personalOffersChecked
-                notifyPropertyChanged(108)
+                notifyPropertyChanged(BR.personalOffersChecked)
             }
         }
 
@@ -107,8 +104,7 @@ class PushViewModel @Inject constructor(
                     allowChecked = false
                 }
 
-                // Generated data binding id of psvTvChecked
-                notifyPropertyChanged(121)
+                notifyPropertyChanged(BR.psvTvChecked)
             }
         }
 
