@@ -68,14 +68,12 @@ class RectangleButtonDrawable : Drawable {
 
         rectangleButtonState.mChangingConfigurations =
             rectangleButtonState.mChangingConfigurations or typedArray.changingConfigurations
-        // Indices 0–2 are positions in the R.styleable.RectangleButtonDrawable array, not
-        // attribute ids.
         rectangleButtonState.colorStateListStart =
-            typedArray.getColorStateList(2)
+            typedArray.getColorStateList(R.styleable.RectangleButtonDrawable_colorStart)
         rectangleButtonState.colorStateListEnd =
-            typedArray.getColorStateList(0)
+            typedArray.getColorStateList(R.styleable.RectangleButtonDrawable_colorEnd)
         rectangleButtonState.isRedGradient =
-            typedArray.getBoolean(1, false)
+            typedArray.getBoolean(R.styleable.RectangleButtonDrawable_fullGradient, false)
 
         typedArray.recycle()
     }

@@ -60,13 +60,12 @@ class RegularButtonDrawable: Drawable {
 
         regularButtonState.mChangingConfigurations =
             regularButtonState.mChangingConfigurations or typedArray.changingConfigurations
-        // Indices 0–2 are positions in the R.styleable.RegularButtonDrawable array.
         regularButtonState.colorStateListEnd =
-            typedArray.getColorStateList(0)
+            typedArray.getColorStateList(R.styleable.RegularButtonDrawable_colorEnd)
         regularButtonState.colorStateListStart =
-            typedArray.getColorStateList(2)
+            typedArray.getColorStateList(R.styleable.RegularButtonDrawable_colorStart)
         regularButtonState.fullGradient =
-            typedArray.getBoolean(1, false)
+            typedArray.getBoolean(R.styleable.RegularButtonDrawable_fullGradient, false)
 
         typedArray.recycle()
     }

@@ -70,11 +70,9 @@ class SharpButtonDrawable : Drawable {
             sharpButtonState.mChangingConfigurations
             or typedArray.changingConfigurations
         )
-		// The indexes are positions in R.styleable.SharpButtonDrawable, so they must follow the
-		// order in which its attributes are declared.
-		sharpButtonState.colorStateListEnd = typedArray.getColorStateList(0)
-		sharpButtonState.colorStateListStart = typedArray.getColorStateList(2)
-		sharpButtonState.fullGradient = typedArray.getBoolean(1, false)
+		sharpButtonState.colorStateListEnd = typedArray.getColorStateList(R.styleable.SharpButtonDrawable_colorEnd)
+		sharpButtonState.colorStateListStart = typedArray.getColorStateList(R.styleable.SharpButtonDrawable_colorStart)
+		sharpButtonState.fullGradient = typedArray.getBoolean(R.styleable.SharpButtonDrawable_fullGradient, false)
 
 		typedArray.recycle()
 	}

@@ -29,9 +29,8 @@ class Button : AppCompatButton {
     private fun updateBackground(attrs: AttributeSet, defStyleAttr: Int) {
         if (Build.VERSION.SDK_INT <= 23) {
             val array = context.obtainStyledAttributes(attrs, R.styleable.Button, defStyleAttr, 0)
-            // Index 0 is the first attribute of R.styleable.Button. An unset type reads as -1,
-            // which matches no branch.
-            val gradientType = array.getInt(0, -1)
+            // An unset type reads as -1, which matches no branch.
+            val gradientType = array.getInt(R.styleable.Button_gradientType, -1)
             // Recycled straight after the single read, so the array must not be used below.
             array.recycle()
             var buttonDrawable: Drawable? = null
