@@ -43,7 +43,7 @@ class PSVApplication : DaggerApplication() {
             .logger(BuildConfig.VERSION_NAME)
             .host("logs4.papertrailapp.com")
             .port(31505)
-            .priority(if ("live" != "staging") Log.ERROR else Log.DEBUG)
+            .priority(if (BuildConfig.FLAVOR != "staging") Log.ERROR else Log.DEBUG)
             .build()
         Timber.plant(papertrailTree)
     }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import nl.telnetro.psv.C
 import nl.telnetro.psv.data.api.authentication.AuthUserResponseModel
 import nl.telnetro.psv.data.api.home.HomeMatchesModel
 import nl.telnetro.psv.data.api.home.HomeScreenModel
@@ -115,9 +116,8 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun isHomeGame(): Boolean {
-        // 120056 is the id of the club's own team
         return matchesToday.value?.data?.matches?.getValue(matchesTodayDate.value.toString())?.any { match ->
-            return@any match.homeTeamId == 120056
+            return@any match.homeTeamId == C.PSV_TEAM_ID
         } ?: false
     }
 

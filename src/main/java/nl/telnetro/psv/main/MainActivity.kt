@@ -57,8 +57,8 @@ class MainActivity : TelnetroMainActivity() {
             onboardingViewModel.updateOnboardingStatus(OnboardingStatus.LOGIN, it)
         }
 
-        navigationViewModel.openAuthConfirmLinkEvent.observe(this) { apiModel ->
-            onboardingViewModel.updateOnboardingStatusActivation(apiModel)
+        navigationViewModel.openAuthConfirmLinkEvent.observe(this) { confirmLink ->
+            onboardingViewModel.updateOnboardingStatusActivation(confirmLink)
         }
 
         // Started only after the observers above are attached, so the status it sets is picked up
@@ -156,7 +156,7 @@ class MainActivity : TelnetroMainActivity() {
         val onboardingFragment = supportFragmentManager.findFragmentByTag(ONBOARDING_FRAGMENT_TAG)
 
         if (resultCode == Activity.RESULT_OK && onboardingFragment is OnboardingFragment) {
-            val loginFragment = onboardingFragment.childFragmentManager.findFragmentByTag("fragment_tag")
+            val loginFragment = onboardingFragment.childFragmentManager.findFragmentByTag(OnboardingFragment.FRAGMENT_TAG)
             if (loginFragment is LoginFragment) {
                 loginFragment.onActivityResult(requestCode, resultCode, data)
             }

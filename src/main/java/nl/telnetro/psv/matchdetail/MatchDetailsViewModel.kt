@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import nl.telnetro.psv.BR
+import nl.telnetro.psv.C
 import nl.telnetro.psv.data.api.competition.LineupModel
 import nl.telnetro.psv.data.competition.CompetitionRepository
 import nl.telnetro.psv.data.competition.MatchId
@@ -48,8 +49,7 @@ class MatchDetailsViewModel @Inject constructor(private val competitionRepositor
         }
 
     fun updateReferee(lineupList: List<LineupModel>, emptyText: String) {
-        // Lineup entries with function type 64 are the referee
-        val referee = lineupList.find { it.functionType == 64 }?.person ?: emptyText
+        val referee = lineupList.find { it.functionType == C.FUNCTION_TYPE_REFEREE }?.person ?: emptyText
         this.referee = referee
     }
 

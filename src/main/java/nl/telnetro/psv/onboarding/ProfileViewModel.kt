@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import nl.telnetro.psv.BR
+import nl.telnetro.psv.C
 import nl.telnetro.psv.R
 import nl.telnetro.psv.data.api.authentication.AuthUserResponseModel
 import nl.telnetro.psv.data.api.postalcode.Doc
@@ -349,7 +350,7 @@ class ProfileViewModel @Inject constructor(
     /**
      * Not bindable. Defaults to "nl" and is announced via countryUpdated when user data is bound.
      */
-    var country = "nl"
+    var country = C.COUNTRY_NL
 
     @get:Bindable
     var countryEditable: Boolean = true
@@ -705,7 +706,7 @@ class ProfileViewModel @Inject constructor(
         city = user.addressCity.orEmpty()
         // Falls back to "nl" for the field, while the event carries the raw value, which may be
         // null.
-        country = user.addressCountry ?: "nl"
+        country = user.addressCountry ?: C.COUNTRY_NL
         countryUpdated.postValue(user.addressCountry)
 
         phone = user.mobile.orEmpty()
@@ -723,7 +724,7 @@ class ProfileViewModel @Inject constructor(
         houseNumberAdditionEditable = false
         postalCode = organisation.addressPostcode.orEmpty()
         city = organisation.addressCity.orEmpty()
-        country = organisation.addressCountry ?: "nl"
+        country = organisation.addressCountry ?: C.COUNTRY_NL
         countryUpdated.postValue(organisation.addressCountry)
 
         phone = organisation.mobile.orEmpty()
