@@ -12,7 +12,6 @@ import javax.inject.Inject
 
 import nl.telnetro.psv.base.BaseFragment
 import nl.telnetro.psv.data.persistence.PreferenceService
-import nl.telnetro.psv.data.user.UserSessionData
 
 import timber.log.Timber
 
@@ -109,7 +108,7 @@ class BlueConicManager @Inject constructor(
 
         val eventManager = BlueConicEventFactory.getInstance(getBlueConicClient(activity))
         sportAlianceId?.let {
-            (preferenceService.userSessionData.get() as UserSessionData?)?.email?.let {
+            preferenceService.userSessionData.get()?.email?.let {
                 publishUserData(it, sportAlianceId, eventManager)
             }
         }

@@ -16,7 +16,6 @@ import nl.telnetro.psv.TimelineActionSubstituteAwayBindingModel_
 import nl.telnetro.psv.TimelineActionSubstituteHomeBindingModel_
 import nl.telnetro.psv.TimelineEmptyBindingModel_
 import nl.telnetro.psv.TimelineLineBindingModel_
-import nl.telnetro.psv.base.BaseFragment
 import nl.telnetro.psv.blueconic.BlueConicManager
 import nl.telnetro.psv.blueconic.BlueConicPositionIdentifier
 import nl.telnetro.psv.data.api.competition.TimelineActionInfo
@@ -339,7 +338,7 @@ class TimelineController(
                 .id("blue_conic_add_item")
                 .clickListener { _, _, _, _ ->
                     blueConicManager.createClickEvent(
-                        fragment as BaseFragment,
+                        fragment,
                         blueConicAd.interactionId
                     )
                     // The click event is sent before the browser opens.
@@ -351,7 +350,7 @@ class TimelineController(
                         // This fires every time the row becomes visible again, not only the first
                         // time.
                         blueConicManager.createViewEvent(
-                            fragment as BaseFragment,
+                            fragment,
                             blueConicAd.interactionId
                         )
                     }

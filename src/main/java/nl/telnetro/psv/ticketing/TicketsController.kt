@@ -40,7 +40,7 @@ class TicketsController(
         // The pair prompt is set only for an HTTP 400 error on the ticket list. Any other emission
         // clears it.
         ticketsViewModel.ticketList.observe(ticketsFragment) { ticketListResource ->
-            showTicketPair = ticketListResource.status == Status.ERROR && ticketListResource.exception is HttpException && (ticketListResource.exception as HttpException).code() == 400
+            showTicketPair = ticketListResource.status == Status.ERROR && ticketListResource.exception is HttpException && ticketListResource.exception.code() == 400
             requestModelBuild()
         }
     }

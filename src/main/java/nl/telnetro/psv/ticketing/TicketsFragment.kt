@@ -157,7 +157,7 @@ class TicketsFragment : BaseFragment(), MainFragment.ReloadDataInterface {
                     binding.swipeRefreshLayout.isRefreshing = false
 
                     when {
-                        resource.exception is HttpException && (resource.exception as HttpException).code() == 400 -> { // HTTP 400 is not shown to the user
+                        resource.exception is HttpException && resource.exception.code() == 400 -> { // HTTP 400 is not shown to the user
                         }
                         resource.exception is CancellationException -> {
                             Timber.d("CancellationException exception not showing")
@@ -179,21 +179,21 @@ class TicketsFragment : BaseFragment(), MainFragment.ReloadDataInterface {
 
         // Tickets are grouped by calendar date, so several tickets on one day are checked only
         // once. An empty list never triggers a reload.
-        val validTichets = ticketList.map { it.eventDate.toLocalDate() }
+        val ticketDates = ticketList.map { it.eventDate.toLocalDate() }
             .groupBy { it }
 
         var missingDate = false
-        validTichets.entries.forEach {
+        ticketDates.entries.forEach {
             // search for this date in the list of matchesPerDate
             val matchPerDateResource = viewModel.matchesPerDate.value
-            val inner = matchPerDateResource?.data
+            val matchesByDate = matchPerDateResource?.data
                 ?.matches
 
             var contains = false
             // With no matches loaded yet, or no data in the resource, every ticket date counts as
             // missing and forces a reload.
-            if (matchPerDateResource != null && inner != null) {
-                inner.entries.forEach { x ->
+            if (matchPerDateResource != null && matchesByDate != null) {
+                matchesByDate.entries.forEach { x ->
                     if (x.key == it.key.toString()) {
                         contains = true
                     }
@@ -219,7 +219,7 @@ class TicketsFragment : BaseFragment(), MainFragment.ReloadDataInterface {
                 Status.ERROR -> {
                     binding.swipeRefreshLayout.isRefreshing = false
                     when {
-                        resource.exception is HttpException && (resource.exception as HttpException).code() == 400 -> { // HTTP 400 is not shown to the user
+                        resource.exception is HttpException && resource.exception.code() == 400 -> { // HTTP 400 is not shown to the user
                         }
                         resource.exception is CancellationException -> {
                             Timber.d("CancellationException exception not showing")

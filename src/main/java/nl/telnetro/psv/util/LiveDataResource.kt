@@ -12,7 +12,7 @@ abstract class LiveDataResource<DataType> {
 
     init {
         // Observers always see a loading state before loadData publishes anything.
-        result.value = Resource.loading(null as DataType?)
+        result.value = Resource.loading(null)
     }
 
     abstract suspend fun loadData()
