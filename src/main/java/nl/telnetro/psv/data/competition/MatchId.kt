@@ -1,5 +1,7 @@
 package nl.telnetro.psv.data.competition
 
+import nl.telnetro.psv.data.api.match.MatchModel
+
 /**
  * Equality compares all four ids, and each is mutable after construction.
  */
@@ -9,3 +11,9 @@ data class MatchId(
         var phaseId: Int,
         var matchId: Int
 )
+
+/**
+ * Copies the four ids from the match model in constructor order.
+ */
+fun MatchModel.matchId() =
+        MatchId(this.competitionId, this.editionId, this.phaseId, this.matchId)

@@ -1,6 +1,7 @@
 package nl.telnetro.psv.data.api.user
 
 import com.google.gson.annotations.SerializedName
+import org.threeten.bp.format.DateTimeFormatter
 
 /**
  * Gson fills these fields from the capitalised JSON keys, bypassing the Kotlin constructor. A key
@@ -27,3 +28,8 @@ data class UserResponseModel(
     @SerializedName("Forename") val forename: String?,
     @SerializedName("Id") val id: String?
 ) : BaseUserResponseModel("")
+
+/**
+ * Day comes first: "07/03/1990" parses as 7 March 1990, not 3 July.
+ */
+val dateOfBirthFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")

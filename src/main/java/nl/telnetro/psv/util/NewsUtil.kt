@@ -1,5 +1,3 @@
-@file:JvmName("NewsUtilKt")
-
 package nl.telnetro.psv.util
 
 import nl.telnetro.psv.R

@@ -1,5 +1,3 @@
-@file:JvmName("PlayerUtilKt")
-
 package nl.telnetro.psv.util
 
 import androidx.annotation.DrawableRes
