@@ -114,7 +114,7 @@ class LoginFragment : BaseFragment() {
       }
 
       override fun onError(error: FacebookException) {
-        viewModel.showSocialLogin(
+        viewModel.showSocialLoginError(
           error.localizedMessage
         )
         viewModel.facebookLoading = false
@@ -186,12 +186,12 @@ class LoginFragment : BaseFragment() {
       if (account != null) {
         viewModel.googleSignIn(account)
       } else {
-        viewModel.showSocialLogin(context?.getString(R.string.Error_Unknown))
+        viewModel.showSocialLoginError(context?.getString(R.string.Error_Unknown))
         viewModel.googleLoading = false
       }
 
     } catch (e: ApiException) {
-      viewModel.showSocialLogin(
+      viewModel.showSocialLoginError(
         e.localizedMessage
       )
       viewModel.googleLoading = false

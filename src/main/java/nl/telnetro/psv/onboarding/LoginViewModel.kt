@@ -176,13 +176,13 @@ class LoginViewModel @Inject constructor(
         ) { `object`, graphResponse ->
             if (graphResponse?.error != null) {
                 facebookLoading = false
-                showSocialLogin(graphResponse.error?.errorMessage)
+                showSocialLoginError(graphResponse.error?.errorMessage)
             } else if (`object` != null && `object`.has("email") && `object`.has("id")) {
                 val firstName = `object`.optString("first_name", "")
                 val lastName = `object`.optString("last_name", "")
                 val email = `object`.optString("email", "")
                 val facebookId = `object`.optString("id", "")
-                doSocialSignin(
+                doSocialSignIn(
                     firstName,
                     lastName,
                     email,
@@ -191,7 +191,7 @@ class LoginViewModel @Inject constructor(
                 )
             } else {
                 facebookLoading = false
-                showSocialLogin(getString(R.string.Onboarding_Login_FacebookEmailRequired))
+                showSocialLoginError(getString(R.string.Onboarding_Login_FacebookEmailRequired))
             }
         }
 
@@ -207,14 +207,14 @@ class LoginViewModel @Inject constructor(
         val email = account.email ?: ""
         val googleId = account.id
         if (googleId != null) {
-            doSocialSignin(firstName, lastName, email, SocialProvider.GOOGLE, googleId)
+            doSocialSignIn(firstName, lastName, email, SocialProvider.GOOGLE, googleId)
         } else {
             showSnackBar.setValue(R.string.Error_Unknown)
             googleLoading = false
         }
     }
 
-    fun showSocialLogin(error: String?) {
+    fun showSocialLoginError(error: String?) {
         showSnackBar.setValue(error?: R.string.Error_Unknown)
     }
 
@@ -223,7 +223,7 @@ class LoginViewModel @Inject constructor(
         googleLoading = true
     }
 
-    private fun doSocialSignin(
+    private fun doSocialSignIn(
         firstName: String,
         lastName: String,
         email: String,
@@ -238,7 +238,7 @@ class LoginViewModel @Inject constructor(
                 Timber.e("doSocialSignIn exception: $ex")
                 facebookLoading = false
                 googleLoading = false
-                showSocialLogin(null)
+                showSocialLoginError(null)
             }
         }
     }

@@ -66,7 +66,7 @@ fun PlayerModel.nationality(): Int = when (nationalityShort) {
     natioShortNED -> R.string.Nationality_Netherlands
     natioShortPOR -> R.string.Nationality_Portugal
     natioShortVS -> R.string.Nationality_UnitedStates
-    natioShortAUS -> R.string.Nationality_Austria
+    natioShortOOS -> R.string.Nationality_Austria
     natioShortZWI -> R.string.Nationality_Swiss
     else -> R.string.Unknown
 }
@@ -87,7 +87,7 @@ fun PlayerModel.flag(): Int? = when (nationalityShort) {
     natioShortNED -> R.drawable.netherlands_flag_xs
     natioShortPOR -> R.drawable.portugal_flag_small
     natioShortVS -> R.drawable.united_states_of_america_flag_small
-    natioShortAUS -> R.drawable.austria_flag_small
+    natioShortOOS -> R.drawable.austria_flag_small
     natioShortZWI -> R.drawable.switzerland_flag_xs
     else -> null
 }
@@ -118,6 +118,6 @@ const val natioShortIVO = "IVO"
 const val natioShortMEX = "MEX"
 const val natioShortNZL = "NZL"
 const val natioShortENG = "ENG"
-const val natioShortAUS = "OOS"
+const val natioShortOOS = "OOS"
 const val natioShortDUI = "DUI"
 const val natioShortZWI = "ZWI"
