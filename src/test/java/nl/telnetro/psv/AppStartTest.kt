@@ -3,6 +3,7 @@ package nl.telnetro.psv
 import androidx.databinding.DataBindingUtil
 import kotlinx.coroutines.runBlocking
 import nl.telnetro.psv.databinding.LoginFragmentBinding
+import nl.telnetro.psv.main.MainActivity
 import nl.telnetro.psv.main.confirmedAccount
 import nl.telnetro.psv.onboarding.LoginFragment
 import nl.telnetro.psv.onboarding.ProfileFragment
@@ -34,7 +35,7 @@ class AppStartTest {
     fun launcherStartsTheApp() {
         val activity = startApp(onboarded = false)
         shadowOf(Looper.getMainLooper()).idle()
-        val onboarding = activity.supportFragmentManager.findFragmentByTag("OnboardingFragmentTag")
+        val onboarding = activity.supportFragmentManager.findFragmentByTag(MainActivity.ONBOARDING_FRAGMENT_TAG)
         val first = texts(onboarding?.requireView() ?: activity.window.decorView)
         println("First screen: $first")
         assertTrue(first.isNotEmpty())
@@ -43,7 +44,7 @@ class AppStartTest {
         // profile, accept all consents, continue past the push topics.
         val graph = TestGraph(activity.application)
         runBlocking { confirmedAccount(graph.userRepository, api) }
-        val overlay = { activity.supportFragmentManager.findFragmentByTag("OnboardingFragmentTag") }
+        val overlay = { activity.supportFragmentManager.findFragmentByTag(MainActivity.ONBOARDING_FRAGMENT_TAG) }
         val screen = { overlay()!!.requireView() }
         click(screen(), "Continue")
         settle { texts(screen()).contains("Log in") }

@@ -1,5 +1,6 @@
 package nl.telnetro.psv.testing
 
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -46,7 +47,7 @@ fun startApp(
     val config = "frc_${app.getString(R.string.google_app_id)}_firebase"
     ConfigCacheClient.getInstance(Executors.newSingleThreadExecutor(), ConfigStorageClient.getInstance(app, "${config}_fetch.json"))
         .put(ConfigContainer.newBuilder().replaceConfigsWith(remoteConfig).withFetchTime(Date()).build()).let { while (!it.isComplete) Thread.sleep(5) }
-    app.getSharedPreferences("${config}_settings", 0).edit().putLong("last_fetch_time_in_millis", System.currentTimeMillis()).commit()
+    app.getSharedPreferences("${config}_settings", Context.MODE_PRIVATE).edit().putLong("last_fetch_time_in_millis", System.currentTimeMillis()).commit()
 
     if (onboarded) PersistenceModule.providePreferences(app).apply {
         onboardingStatus.set(OnboardingStatus.COMPLETED)
