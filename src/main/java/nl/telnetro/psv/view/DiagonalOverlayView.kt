@@ -30,33 +30,15 @@ class DiagonalOverlayView : View {
     private var path: Path = Path()
 
     constructor(context: Context) : super(context) {
-        paint.shader = RadialGradient(
-            40.0f.dpToPx,
-            height - 40.0f.dpToPx, 200.0f.dpToPx,
-            context.getColor(R.color.overlay_black_77),
-            context.getColor(R.color.overlay_black_27),
-            Shader.TileMode.CLAMP
-        )
+        paint.shader = gradient(height)
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-        paint.shader = RadialGradient(
-            40.0f.dpToPx,
-            height - 40.0f.dpToPx, 200.0f.dpToPx,
-            context.getColor(R.color.overlay_black_77),
-            context.getColor(R.color.overlay_black_27),
-            Shader.TileMode.CLAMP
-        )
+        paint.shader = gradient(height)
     }
 
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        paint.shader = RadialGradient(
-            40.0f.dpToPx,
-            height - 40.0f.dpToPx, 200.0f.dpToPx,
-            context.getColor(R.color.overlay_black_77),
-            context.getColor(R.color.overlay_black_27),
-            Shader.TileMode.CLAMP
-        )
+        paint.shader = gradient(height)
     }
 
     /**
@@ -64,15 +46,18 @@ class DiagonalOverlayView : View {
      * path is empty and nothing is drawn.
      */
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
-        paint.shader = RadialGradient(
-            40.0f.dpToPx,
-            h - 40.0f.dpToPx, 200.0f.dpToPx,
-            context.getColor(R.color.overlay_black_77),
-            context.getColor(R.color.overlay_black_27),
-            Shader.TileMode.CLAMP
-        )
+        paint.shader = gradient(h)
         updatePath()
     }
+
+    /** Centred 40 dp from the left and from the bottom of a view [height] px high. */
+    private fun gradient(height: Int) = RadialGradient(
+        40.0f.dpToPx,
+        height - 40.0f.dpToPx, 200.0f.dpToPx,
+        context.getColor(R.color.overlay_black_77),
+        context.getColor(R.color.overlay_black_27),
+        Shader.TileMode.CLAMP
+    )
 
     private fun updatePath() {
         path = Path()
