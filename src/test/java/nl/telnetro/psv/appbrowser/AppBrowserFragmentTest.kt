@@ -7,6 +7,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import nl.telnetro.psv.C
 import nl.telnetro.psv.R
+import nl.telnetro.psv.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,13 +27,17 @@ class AppBrowserFragmentTest {
     @get:Rule
     val api = ApiServerRule()
 
+    /** Opens the club site from More, as a user does; gives the browser's WebView. */
+    private fun MainActivity.openSite(): WebView {
+        openMore().moreSite.performClick()
+        settle { supportFragmentManager.fragments.last().let { it is AppBrowserFragment && it.view != null } }
+        return supportFragmentManager.fragments.last().requireView().findViewById(R.id.webview)!!
+    }
+
     @Test
     fun clubPagesStayInsideAndOtherHostsOpenOutside() {
         val activity = startApp()
-        activity.openMore().moreSite.performClick()
-        val top = { activity.supportFragmentManager.fragments.last() }
-        settle { top() is AppBrowserFragment && top().view != null }
-        val webView = top().requireView().findViewById<WebView>(R.id.webview)!!
+        val webView = activity.openSite()
         assertEquals(C.URL_SITE, shadowOf(webView).lastLoadedUrl)
         val client = shadowOf(webView).webViewClient
 
@@ -46,24 +51,21 @@ class AppBrowserFragmentTest {
     @Test
     fun aLinkNoAppOpensAndAFailedImageKeepThePage() {
         val activity = startApp()
-        activity.openMore().moreSite.performClick()
-        val top = { activity.supportFragmentManager.fragments.last() }
-        settle { top() is AppBrowserFragment && top().view != null }
-        val webView = top().requireView().findViewById<WebView>(R.id.webview)!!
+        val webView = activity.openSite()
         val client = shadowOf(webView).webViewClient
 
         shadowOf(activity.application).checkActivities(true)
         assertTrue(client.shouldOverrideUrlLoading(webView, "unknownscheme://open"))
 
         fun failed(mainFrame: Boolean) = client.onReceivedError(webView, object : WebResourceRequest {
-            override fun getUrl() = Uri.parse("https://www.psv.nl/logo.png")
+            override fun getUrl() = Uri.parse("https://www.club.example/logo.png")
             override fun isForMainFrame() = mainFrame
             override fun isRedirect() = false
             override fun hasGesture() = false
             override fun getMethod() = "GET"
             override fun getRequestHeaders() = emptyMap<String, String>()
         }, null)
-        val reload = top().requireView().findViewById<View>(R.id.reload)!!
+        val reload = (webView.parent as View).findViewById<View>(R.id.reload)!!
         failed(mainFrame = false)
         assertEquals(View.VISIBLE, webView.visibility)
         failed(mainFrame = true)
